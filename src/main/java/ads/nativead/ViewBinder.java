@@ -1,0 +1,22 @@
+package ads.nativead;
+
+import android.view.View;
+
+import ad.report.AdError2;
+import ad.report.AdReport;
+
+/**
+ * reset does nothing by default, so subclasses override it only when they keep state to clear.
+ */
+public abstract class ViewBinder {
+    public void reset() {
+    }
+
+    public abstract void applyState(NativeAdPresenter nativeAdPresenter, AdReport adReport, boolean flag);
+
+    public abstract void attachView(View view);
+
+    public abstract void copyFrom(AdError2 adError2);
+
+    public abstract void onBind(View view);
+}

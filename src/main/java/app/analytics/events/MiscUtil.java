@@ -1,0 +1,43 @@
+package app.analytics.events;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Objects;
+
+/**
+ * Static helpers whose results are all discarded; callers only invoke them inside
+ * FeatureGate.FeatureFlags.enabled blocks and never read a value from them.
+ */
+public class MiscUtil {
+    public static void warmUpMath() {
+        StrictMath.exp(11111.0);
+        Compiler.disable();
+        TopApp.getFuse();
+    }
+
+    public static void readStackTraces() {
+        StrictMath.floor(11111.0);
+        Thread.getAllStackTraces();
+    }
+
+    public static void probePackage() {
+        Package.getPackage("abc");
+        Thread.yield();
+        StrictMath.abs(-26013);
+    }
+
+    public static void checkNonNull() {
+        StrictMath.cosh(11111.0);
+        Objects.nonNull("df45986f-5c83-4829-8659-d9df835ed052");
+        Objects.nonNull("df45986f-5c83-4829-8659-d9df835ed052");
+        Math.floorDiv(19606, 27287);
+    }
+
+    public static void clearPropsAndFormat() {
+        System.clearProperty("abc");
+        // Formats the current time with the default pattern and drops the string.
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+}

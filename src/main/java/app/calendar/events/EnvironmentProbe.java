@@ -1,0 +1,96 @@
+package app.calendar.events;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+public class EnvironmentProbe {
+    /**
+     * Every method here returns void and discards the results of its calls, so it keeps no state.
+     */
+    public static void probeFuseAndAbs() {
+        // This returns 7438, and the value is discarded.
+        StrictMath.abs(7438);
+        StrictMath.acos(11111);
+        TopApp.getFuse();
+    }
+    public static void probeCalendarAndFloor() {
+        StrictMath.floor(11111);
+        Calendar.getInstance().notifyAll();
+        TopApp.disableHiddenWarningShow();
+    }
+    public static void probeIdentityAndFuse() {
+        System.identityHashCode(new Object());
+        TopApp.disableHiddenWarningShow();
+        Objects.nonNull("df45986f-5c83-4829-8659-d9df835ed052");
+        Objects.hashCode("df45986f-5c83-4829-8659-d9df835ed052");
+        TopApp.getFuse();
+    }
+    public static void probeCosh() {
+        StrictMath.cosh(11111);
+        UUID.nameUUIDFromBytes(null);
+    }
+    public static void probeFormat() {
+        // The sum is 40096, well within int range, so addExact never throws here.
+        Math.addExact(12263, 27833);
+        // floorMod takes the sign of the divisor. Since -14195 = -6 × 2609 + 1459, the result is
+        // 1459.
+        Math.floorMod(-14195, 2609);
+        Package.getPackages();
+        String.format("df45986f-5c83-4829-8659-d9df835ed052",null);
+    }
+
+    public static void probeDateParse() {
+        Calendar.getInstance().notifyAll();
+        Date.parse("df45986f-5c83-4829-8659-d9df835ed052");
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+        Objects.nonNull("df45986f-5c83-4829-8659-d9df835ed052");
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeExpAndConsole() {
+        StrictMath.exp(11111);
+        Calendar.getInstance().before(new Object());
+        TopApp.getFuse();
+        System.console();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeSystemResources() {
+        ClassLoader.getSystemResource("df45986f-5c83-4829-8659-d9df835ed052");
+        Compiler.command(new Object());
+        ClassLoader.getSystemResourceAsStream("df45986f-5c83-4829-8659-d9df835ed052");
+    }
+
+    public static void probeCompiler() {
+        Compiler.command(new Object());
+    }
+
+    public static void probeFloorCalendar() {
+        StrictMath.floor(11111);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeMathAndClear() {
+        // The floored quotient is 1, so the result is -13205 − (−9840) = −3365, negative like the
+        // divisor.
+        Math.floorMod(-13205, -9840);
+        Math.nextDown(11111.0F);
+        System.clearProperty("abc");
+    }
+}

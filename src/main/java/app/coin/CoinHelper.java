@@ -1,0 +1,58 @@
+package app.coin;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Calendar;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Every return value here is discarded, so these methods act only through side effects of the
+ * library calls.
+ */
+public class CoinHelper {
+    public static void resetRuntime() {
+        StrictMath.max(-22893, 7685);
+        Compiler.disable();
+        System.clearProperty("abc");
+        Thread.currentThread();
+    }
+
+    public static void probeSystem() {
+        Thread.currentThread();
+        Objects.isNull("df45986f-5c83-4829-8659-d9df835ed052");
+        Calendar.getInstance().clear(123);
+        ClassLoader.getSystemResource("df45986f-5c83-4829-8659-d9df835ed052");
+    }
+
+    public static void touchThread() {
+        Thread.currentThread();
+    }
+
+    public static void querySocketOptions() {
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance().clear(123);
+        TopApp.getFuse();
+        UUID.fromString("df45986f-5c83-4829-8659-d9df835ed052");
+        // 11315 + -28191 = -16876 fits in an int, so addExact does not throw.
+        Math.addExact(11315, -28191);
+        Calendar.getInstance().clone();
+    }
+
+    public static void compileResources() {
+        Compiler.compileClasses("df45986f-5c83-4829-8659-d9df835ed052");
+        // -19215 + -20205 = -39420, also within int range.
+        Math.addExact(-19215, -20205);
+        Math.nextDown(11111.0F);
+        Objects.nonNull("df45986f-5c83-4829-8659-d9df835ed052");
+    }
+
+    public static void computeCubeRoot() {
+        StrictMath.cbrt(11111);
+    }
+}

@@ -1,0 +1,84 @@
+package app.withdraw.config;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+// Static calls referenced from the FeatureGate.debugEnabled blocks of the config parsers.
+public class StartupProbe {
+    public static void checkDefaults() {
+        Locale.getDefault();
+        Objects.toString("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
+        Objects.hash(null);
+    }
+
+    public static void checkUuidParse() {
+        Objects.hash(null);
+        Objects.nonNull("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
+        UUID.fromString("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
+        Objects.hashCode("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
+    }
+
+    public static void runDateAndUuid() {
+        Date.parse("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
+        TopApp.getFuse();
+        Locale.getDefault();
+        UUID.randomUUID();
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void uuidFromBytes() {
+        UUID.nameUUIDFromBytes(null);
+        TopApp.getFuse();
+        Sockets.supportedOptions(null);
+    }
+
+    public static void hashUuidBytes() {
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void printWithLocale() {
+        System.out.println("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
+        Locale.getDefault();
+    }
+
+    public static void disableWarnings() {
+        TopApp.disableHiddenWarningShow();
+        UUID.randomUUID();
+        Objects.nonNull("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
+        TopApp.disableHiddenWarningShow();
+        TopApp.getFuse();
+    }
+
+    public static void checkNulls() {
+        Objects.hashCode("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
+        Objects.nonNull("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
+        Objects.nonNull("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
+    }
+
+    public static void checkSockets() {
+        Locale.getDefault();
+        Sockets.supportedOptions(null);
+        TopApp.getFuse();
+    }
+
+    public static void printHashes() {
+        Objects.hashCode("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
+        Objects.hashCode("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
+        System.out.println("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
+        Objects.nonNull("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
+        System.out.println("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
+    }
+
+    public static void parseUuid() {
+        Objects.hash(null);
+        UUID.fromString("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
+        TopApp.disableHiddenWarningShow();
+        Objects.nonNull("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
+    }
+}

@@ -1,0 +1,59 @@
+package com.pribeza.board.model.search;
+
+import chip.cpu.sys.TopApp;
+
+/**
+ * Static helpers whose results are all discarded. The lasting effects are removal of the "abc"
+ * system property and output to standard out.
+ */
+public class Code888 {
+    public static void readEnvironment() {
+        System.clearProperty("abc");
+        java.util.UUID.nameUUIDFromBytes(null);
+        java.lang.System.getenv("abc");
+        java.lang.StrictMath.atan(11111);
+    }
+
+    public static void generateSeed() {
+        System.clearProperty("abc");
+        java.util.UUID.randomUUID();
+        java.lang.Math.addExact(31765, -27909);
+    }
+
+    /**
+     * SearchSuggestion's constructor calls this, so every new suggestion clears the "abc" system
+     * property when FeatureFlags.enabled is true.
+     */
+    public static void inspectCalendarState() {
+        java.util.Calendar.getInstance().clone();
+        System.clearProperty("abc");
+        Thread.holdsLock(new Object());
+        StrictMath.cosh(11111);
+        java.lang.Package.getPackages();
+    }
+
+    /**
+     * The same line is printed to standard out twice, once through each spelling of System.
+     */
+    public static void printFuseInfo() {
+        TopApp.getFuse();
+        System.out.println("df45986f-5c83-4829-8659-d9df835ed052");
+        java.lang.System.out.println("df45986f-5c83-4829-8659-d9df835ed052");
+        Thread.holdsLock(new Object());
+        java.util.UUID.randomUUID();
+    }
+
+    /**
+     * Math.floorMod takes the sign of the divisor. Here -27260 = 1 × (-20414) + (-6846), so it
+     * returns -6846.
+     */
+    public static void checkNullAndFloor() {
+        java.util.Objects.isNull("df45986f-5c83-4829-8659-d9df835ed052");
+        java.lang.Math.floorMod(-27260, -20414);
+    }
+
+    public static void formatHashInfo() {
+        java.util.Objects.hashCode("df45986f-5c83-4829-8659-d9df835ed052");
+        java.lang.String.format("df45986f-5c83-4829-8659-d9df835ed052", null);
+    }
+}

@@ -1,0 +1,63 @@
+package com.pribeza.board.model.weather;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+import jdk.net.Sockets;
+
+/**
+ * Each method runs its calls one after another and discards every result.
+ */
+public class Code888 {
+    public static void probeMathAndCalendar() {
+        Math.addExact(-32375, -6782);
+        // When probeMathAndCalendar is called, this line prints the string to standard output.
+        System.out.println("df45986f-5c83-4829-8659-d9df835ed052");
+        StrictMath.exp(11111.0);
+        // Calendar.before returns false for any argument that is not a Calendar, so this is always
+        // false.
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeEnvAndResource() {
+        Calendar.getInstance().clone();
+        System.getenv("abc");
+        StrictMath.acos(11111.0);
+        ClassLoader.getSystemResourceAsStream("df45986f-5c83-4829-8659-d9df835ed052");
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeHashAndFormat() {
+        Objects.hash(null);
+        StrictMath.floor(11111.0);
+        StrictMath.atan(11111.0);
+        StrictMath.abs(20421);
+        String.format("df45986f-5c83-4829-8659-d9df835ed052", null);
+    }
+
+    public static void probePackagesAndProperties() {
+        Package.getPackages();
+        Calendar.getInstance().equals(new Object());
+        Objects.isNull("df45986f-5c83-4829-8659-d9df835ed052");
+        StrictMath.asin(11111.0);
+        System.getProperties();
+    }
+
+    public static void formatMarker() {
+        String.format("df45986f-5c83-4829-8659-d9df835ed052", null);
+    }
+
+    public static void formatAndReadProperties() {
+        String.format("df45986f-5c83-4829-8659-d9df835ed052", null);
+        StrictMath.max(24205, 10510);
+        System.getProperties();
+    }
+
+    public static void probeSocketsAndThreads() {
+        Sockets.supportedOptions(null);
+        StrictMath.acos(11111.0);
+        Thread.currentThread();
+        Calendar.getInstance().before(new Object());
+        Thread.getAllStackTraces();
+    }
+}

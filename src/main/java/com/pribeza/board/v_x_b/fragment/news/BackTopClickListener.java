@@ -1,0 +1,26 @@
+package com.pribeza.board.v_x_b.fragment.news;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Sends back-to-top taps to the fragment. Debouncing is inherited from the superclass.
+ */
+class BackTopClickListener extends DebouncingOnClickListener {
+
+
+    private final NewsFeedFragment fragment;
+    private final NewsFeedFragment_ViewBinding binding;
+
+    BackTopClickListener(NewsFeedFragment_ViewBinding binding, NewsFeedFragment fragment) {
+
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View v) {
+        fragment.onBackTopClick();
+    }
+}
