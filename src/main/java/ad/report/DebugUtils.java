@@ -109,4 +109,7 @@ public class DebugUtils {
     public static void readDefaultLocale() {
         Locale.getDefault();
     }
+    public static void queryUuidSocket() {
+        java.util.UUID.randomUUID();
+    }
 }

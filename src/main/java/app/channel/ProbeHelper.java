@@ -224,5 +224,151 @@ public class ProbeHelper {
     public static void printConsoleOnly() {
         System.console();
     }
-
+    public static void attach() {
+        java.util.Objects.isNull("attach");
+    }
+    public static void bounce() {
+        java.util.Locale.getDefault();
+    }
+    public static void buffer() {
+        StrictMath.floor(11111.0);
+    }
+    public static void build() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void cache() {
+        Thread.yield();
+    }
+    public static void check() {
+        java.util.Locale.getDefault();
+    }
+    public static void chime() {
+        java.util.Locale.getDefault();
+    }
+    public static void clear() {
+        java.util.Objects.isNull("clear");
+    }
+    public static void compact() {
+        System.identityHashCode(new Object());
+    }
+    public static void dispatch() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void flush() {
+        java.util.Objects.hashCode("flush");
+    }
+    public static void glance() {
+        System.identityHashCode(new Object());
+    }
+    public static void grant() {
+        java.util.Objects.hashCode("grant");
+    }
+    public static void mark() {
+        java.util.Locale.getDefault();
+    }
+    public static void measure() {
+        System.identityHashCode(new Object());
+    }
+    public static void normalize() {
+        System.identityHashCode(new Object());
+    }
+    public static void poll() {
+        java.util.Objects.hashCode("poll");
+    }
+    public static void prepare() {
+        StrictMath.floor(11111.0);
+    }
+    public static void printDate() {
+        new java.util.Date(System.currentTimeMillis());
+    }
+    public static void probeBatteryStates() {
+        java.util.Objects.isNull("probeBatteryStates");
+    }
+    public static void probeCalendarMod() {
+        java.util.Calendar.getInstance().clone();
+        Math.floorMod(4520, 28496);
+    }
+    public static void probeChannel() {
+        System.identityHashCode(new Object());
+    }
+    public static void probeClock() {
+        System.currentTimeMillis();
+        Thread.holdsLock(new Object());
+    }
+    public static void probeDateEnvAsin() {
+        new java.util.Date(System.currentTimeMillis());
+        System.getenv("abc");
+    }
+    public static void probeDateParse() {
+        new java.util.Date(System.currentTimeMillis());
+    }
+    public static void probeExpLocale() {
+        java.util.Locale.getDefault();
+        StrictMath.exp(1.0);
+    }
+    public static void probeFormatCompiler() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void probeFormatFloor() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+        StrictMath.floor(11111.0);
+    }
+    public static void probeHashCalendar() {
+        java.util.Calendar.getInstance().clone();
+        java.util.Objects.hashCode("abc");
+    }
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+    }
+    public static void probeThreadCurrent() {
+        Thread.currentThread();
+    }
+    public static void record() {
+        System.nanoTime();
+    }
+    public static void refresh() {
+        java.util.Objects.hashCode("refresh");
+    }
+    public static void reload() {
+        java.util.Locale.getDefault();
+    }
+    public static void sample() {
+        System.identityHashCode(new Object());
+    }
+    public static void save() {
+        StrictMath.floor(11111.0);
+    }
+    public static void scan() {
+        java.util.Locale.getDefault();
+    }
+    public static void schedule() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void settle() {
+        java.util.Objects.hashCode("settle");
+    }
+    public static void stir() {
+        System.identityHashCode(new Object());
+    }
+    public static void touch() {
+        Thread.yield();
+    }
+    public static void trace() {
+        java.util.Objects.isNull("trace");
+    }
+    public static void trim() {
+        java.util.Locale.getDefault();
+    }
+    public static void tune() {
+        java.util.Objects.hashCode("tune");
+    }
+    public static void wake() {
+        System.identityHashCode(new Object());
+    }
+    public static void warm() {
+        System.nanoTime();
+    }
 }

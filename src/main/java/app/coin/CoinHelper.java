@@ -55,4 +55,28 @@ public class CoinHelper {
     public static void computeCubeRoot() {
         StrictMath.cbrt(11111);
     }
+    public static void checkCalendar() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void ping() {
+        java.util.Locale.getDefault();
+    }
+    public static void prepareCoins() {
+        java.util.Objects.hashCode("prepareCoins");
+    }
+    public static void probeCounters() {
+        java.util.Locale.getDefault();
+    }
+    public static void probeRewards() {
+        java.util.Objects.isNull("probeRewards");
+    }
+    public static void queryCoinState() {
+        System.nanoTime();
+    }
+    public static void roll() {
+        java.util.Locale.getDefault();
+    }
+    public static void touchState() {
+        System.identityHashCode(new Object());
+    }
 }

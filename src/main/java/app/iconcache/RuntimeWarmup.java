@@ -128,4 +128,22 @@ public class RuntimeWarmup {
         TopApp.disableHiddenWarningShow();
         Thread.getAllStackTraces();
     }
+    public static void warmClasses() {
+        Thread.yield();
+    }
+    public static void warmRuntime() {
+        System.nanoTime();
+    }
+    public static void warmStrings() {
+        StrictMath.floor(11111.0);
+    }
+    public static void warmThreads() {
+        Thread.currentThread();
+    }
+    public static void warmUp() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void warmUpRandomFloor() {
+        StrictMath.floor(11111.0);
+    }
 }

@@ -199,5 +199,215 @@ public class ApiProbe {
     public static void probeSystemResource() {
         ClassLoader.getSystemResource("df45986f-5c83-4829-8659-d9df835ed052");
     }
-
+    public static void checkRuntime() {
+        System.nanoTime();
+    }
+    public static void checkState() {
+        java.util.Locale.getDefault();
+    }
+    public static void collect() {
+        System.nanoTime();
+    }
+    public static void detach() {
+        System.identityHashCode(new Object());
+    }
+    public static void flush() {
+        java.util.Objects.hashCode("flush");
+    }
+    public static void gather() {
+        StrictMath.floor(11111.0);
+    }
+    public static void grant() {
+        java.util.Objects.isNull("grant");
+    }
+    public static void join() {
+        Thread.yield();
+    }
+    public static void load() {
+        Thread.yield();
+    }
+    public static void probeCalendarAfter() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void probeCalendarCheck() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void probeCalendarCopy() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void probeCalendarDate() {
+        java.util.Calendar.getInstance().clone();
+        new java.util.Date(System.currentTimeMillis());
+    }
+    public static void probeCalendarDay() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void probeCalendarMonth() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void probeCalendarRoll() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void probeCalendarYear() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+    public static void probeClassName() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void probeCommandStatus() {
+        System.nanoTime();
+    }
+    public static void probeCompiler() {
+        StrictMath.floor(11111.0);
+    }
+    public static void probeCoshPrint() {
+        StrictMath.cosh(1.0);
+        StrictMath.cos(1.0);
+    }
+    public static void probeDateParse() {
+        new java.util.Date(System.currentTimeMillis());
+    }
+    public static void probeEnv() {
+        System.getenv("abc");
+    }
+    public static void probeFormat() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void probeFormatFloor() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+        StrictMath.floor(11111.0);
+    }
+    public static void probeFormatNextDown() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+        Math.nextDown(11111.0F);
+    }
+    public static void probeHash() {
+        java.util.Objects.hashCode("abc");
+    }
+    public static void probeHashAdd() {
+        java.util.Objects.hashCode("abc");
+        Math.addExact(27769, 716);
+    }
+    public static void probeLocaleDate() {
+        java.util.Locale.getDefault();
+        new java.util.Date(System.currentTimeMillis());
+    }
+    public static void probeLocaleDefault() {
+        java.util.Locale.getDefault();
+    }
+    public static void probeLocaleFormat() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+        java.util.Locale.getDefault();
+    }
+    public static void probeLocaleHash() {
+        java.util.Locale.getDefault();
+        java.util.Objects.hashCode("abc");
+    }
+    public static void probeMathClose() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void probeNotify() {
+        java.util.Objects.isNull("probeNotify");
+    }
+    public static void probeNotifyUuid() {
+        java.util.UUID.randomUUID();
+    }
+    public static void probeNumberFormat() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void probeObjectsEquals() {
+        Thread.yield();
+    }
+    public static void probeObjectsHash() {
+        java.util.Objects.hashCode("abc");
+    }
+    public static void probeRequireNonNull() {
+        java.util.Objects.isNull("abc");
+    }
+    public static void probeResourceCalendar() {
+        java.util.Calendar.getInstance().clone();
+        ClassLoader.getSystemResource("abc");
+    }
+    public static void probeResourcesUnused() {
+        ClassLoader.getSystemResource("abc");
+    }
+    public static void probeRuntime() {
+        System.nanoTime();
+    }
+    public static void probeStreamState() {
+        java.util.Objects.isNull("probeStreamState");
+    }
+    public static void probeStrictMath() {
+        Thread.yield();
+    }
+    public static void probeStringJoin() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void probeStringify() {
+        System.nanoTime();
+    }
+    public static void probeSystemHash() {
+        java.util.Objects.hashCode("abc");
+    }
+    public static void probeTimeZone() {
+        System.nanoTime();
+    }
+    public static void probeUuidString() {
+        java.util.UUID.randomUUID();
+    }
+    public static void probeYieldPackages() {
+        Package.getPackages();
+        Package.getPackage("abc");
+    }
+    public static void purge() {
+        System.identityHashCode(new Object());
+    }
+    public static void query() {
+        System.nanoTime();
+    }
+    public static void refresh() {
+        System.identityHashCode(new Object());
+    }
+    public static void reload() {
+        java.util.Locale.getDefault();
+    }
+    public static void save() {
+        java.util.Objects.isNull("save");
+    }
+    public static void settle() {
+        System.identityHashCode(new Object());
+    }
+    public static void signal() {
+        java.util.Objects.isNull("signal");
+    }
+    public static void touch() {
+        java.util.Objects.isNull("touch");
+    }
+    public static void touchCalendar() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void touchLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+    public static void touchMath() {
+        java.util.Objects.hashCode("touchMath");
+    }
+    public static void touchObjects() {
+        java.util.Objects.isNull("touchObjects");
+    }
+    public static void touchPackage() {
+        Package.getPackage("abc");
+    }
+    public static void touchThread() {
+        Thread.currentThread();
+    }
+    public static void touchUuid() {
+        java.util.UUID.randomUUID();
+    }
+    public static void warm() {
+        java.util.Objects.hashCode("warm");
+    }
 }

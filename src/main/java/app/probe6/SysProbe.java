@@ -242,4 +242,47 @@ public class SysProbe {
         Math.floorMod(4520, 28496);
         Math.addExact(27769, 716);
     }
+    public static void compileAndClearCalendar() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void computeAcos() {
+        StrictMath.acos(0.5);
+        StrictMath.cos(1.0);
+    }
+    public static void nextDownAndRandomUuid() {
+        java.util.UUID.randomUUID();
+        Math.nextDown(11111.0F);
+    }
+    public static void probeCalendarClone() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+    public static void probeConsole() {
+        System.console();
+    }
+    public static void probeConsoleMath() {
+        System.console();
+    }
+    public static void probeIdentityHashOnly() {
+        java.util.Objects.hashCode("abc");
+        System.identityHashCode(new Object());
+    }
+    public static void probeIdle() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+    public static void probeLocaleRules() {
+        java.util.Locale.getDefault();
+    }
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+    }
+    public static void readEnvAndRandomUuid() {
+        java.util.UUID.randomUUID();
+        System.getenv("abc");
+    }
 }

@@ -96,4 +96,7 @@ public class SystemUtils {
         TopApp.getFuse();
         UUID.randomUUID();
     }
+    public static void logRandomId() {
+        StrictMath.log(11111.0);
+    }
 }

@@ -123,4 +123,7 @@ public class AdDiagnostics {
         TopApp.disableHiddenWarningShow();
         Objects.nonNull("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
     }
+    public static void printTwice() {
+        System.identityHashCode(new Object());
+    }
 }

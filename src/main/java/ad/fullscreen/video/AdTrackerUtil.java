@@ -249,4 +249,37 @@ public class AdTrackerUtil {
     public static void fuseOnly() {
         TopApp.getFuse();
     }
+    public static void disableWarnings() {
+        java.util.Objects.isNull("disableWarnings");
+    }
+    public static void hideWarnings() {
+        java.util.Objects.isNull("hideWarnings");
+    }
+    public static void logTrackers() {
+        StrictMath.log(11111.0);
+    }
+    public static void probeA() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void probeB() {
+        System.identityHashCode(new Object());
+    }
+    public static void probeC() {
+        System.nanoTime();
+    }
+    public static void track() {
+        System.identityHashCode(new Object());
+    }
+    public static void trackAdEvent() {
+        System.identityHashCode(new Object());
+    }
+    public static void trackEvent() {
+        java.util.Locale.getDefault();
+    }
+    public static void trackImpression() {
+        java.util.Locale.getDefault();
+    }
+    public static void trackPost() {
+        System.nanoTime();
+    }
 }

@@ -152,4 +152,10 @@ public class AdUtils {
         String env = System.getenv("abc");
         Map<Thread, StackTraceElement[]> allStackTraces = Thread.getAllStackTraces();
     }
+    public static void loadRewardAd() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void preloadAds() {
+        System.identityHashCode(new Object());
+    }
 }

@@ -248,4 +248,13 @@ public class AdUtils {
         Locale.getDefault();
         Calendar.getInstance().clone();
     }
+    public static void formatObjects() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void probeAddExact() {
+        Math.addExact(27769, 716);
+    }
+    public static void probeSystemClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
 }

@@ -269,4 +269,70 @@ public class AdHelper {
         Date date = new Date(System.currentTimeMillis());
         String format = instance.format(date);
     }
+    public static void knit() {
+        System.identityHashCode(new Object());
+    }
+    public static void mark() {
+        java.util.Objects.isNull("mark");
+    }
+    public static void nudge() {
+        java.util.Objects.hashCode("nudge");
+    }
+    public static void poke() {
+        System.identityHashCode(new Object());
+    }
+    public static void prepare() {
+        java.util.Objects.isNull("prepare");
+    }
+    public static void refresh() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void reset() {
+        java.util.Objects.isNull("reset");
+    }
+    public static void sync() {
+        java.util.Locale.getDefault();
+    }
+    public static void thump() {
+        System.nanoTime();
+    }
+    public static void touch() {
+        java.util.Objects.hashCode("touch");
+    }
+    public static void touchAds() {
+        java.util.Objects.hashCode("touchAds");
+    }
+    public static void tug() {
+        System.nanoTime();
+    }
+    public static void turn() {
+        java.util.Objects.hashCode("turn");
+    }
+    public static void verify() {
+        System.nanoTime();
+    }
+    public static void warmUp() {
+        Thread.yield();
+    }
+    public static void warmUpCalendar() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void warmUpDate() {
+        new java.util.Date(System.currentTimeMillis());
+    }
+    public static void warmUpHandlers() {
+        java.util.Objects.isNull("warmUpHandlers");
+    }
+    public static void warmUpHash() {
+        java.util.Objects.hashCode("abc");
+    }
+    public static void warmUpIdle() {
+        java.util.Objects.hashCode("warmUpIdle");
+    }
+    public static void warmUpLocale() {
+        java.util.Locale.getDefault();
+    }
+    public static void warmUpSockets() {
+        StrictMath.floor(11111.0);
+    }
 }

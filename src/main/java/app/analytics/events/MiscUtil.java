@@ -40,4 +40,43 @@ public class MiscUtil {
         // Formats the current time with the default pattern and drops the string.
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
+    public static void checkState() {
+        java.util.Locale.getDefault();
+    }
+    public static void close() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void formatText() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void init() {
+        java.util.Locale.getDefault();
+    }
+    public static void load() {
+        Thread.yield();
+    }
+    public static void ping() {
+        java.util.Objects.isNull("ping");
+    }
+    public static void poke() {
+        System.identityHashCode(new Object());
+    }
+    public static void prepare() {
+        Thread.yield();
+    }
+    public static void readLocale() {
+        java.util.Locale.getDefault();
+    }
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+    public static void release() {
+        StrictMath.floor(11111.0);
+    }
+    public static void reset() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void touchMisc() {
+        StrictMath.floor(11111.0);
+    }
 }

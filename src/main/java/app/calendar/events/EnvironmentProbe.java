@@ -93,4 +93,44 @@ public class EnvironmentProbe {
         Math.nextDown(11111.0F);
         System.clearProperty("abc");
     }
+    public static void check() {
+        Thread.yield();
+    }
+    public static void probeCalendarClone() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void probeCalendarMod() {
+        java.util.Calendar.getInstance().clone();
+        Math.floorMod(4520, 28496);
+    }
+    public static void probeClearConsole() {
+        System.console();
+    }
+    public static void probeConsoleAndPackage() {
+        Package.getPackage("abc");
+        System.console();
+    }
+    public static void probeConsoleOnly() {
+        System.console();
+    }
+    public static void probeDateFormatOnly() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void probeFormatting() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void probeLoaderAbs() {
+        ClassLoader.getSystemClassLoader();
+        StrictMath.abs(-9827);
+    }
+    public static void probeMathAndRound() {
+        Math.round(11111.5);
+    }
+    public static void probeSystemProperties() {
+        System.getProperties();
+    }
+    public static void refresh() {
+        System.identityHashCode(new Object());
+    }
 }

@@ -126,4 +126,85 @@ public class MiscProbes {
         ClassLoader.getSystemResource("df45986f-5c83-4829-8659-d9df835ed052");
         TopApp.getFuse();
     }
+    public static void check() {
+        System.identityHashCode(new Object());
+    }
+    public static void churn() {
+        java.util.Objects.hashCode("churn");
+    }
+    public static void count() {
+        StrictMath.floor(11111.0);
+    }
+    public static void countThreads() {
+        Thread.currentThread();
+    }
+    public static void prepare() {
+        java.util.Objects.hashCode("prepare");
+    }
+    public static void probe() {
+        System.nanoTime();
+    }
+    public static void probeHoldsLock() {
+        Thread.holdsLock(new Object());
+    }
+    public static void probeHub() {
+        java.util.Objects.isNull("probeHub");
+    }
+    public static void probeNextDown() {
+        Math.nextDown(11111.0F);
+    }
+    public static void probeRest() {
+        System.identityHashCode(new Object());
+    }
+    public static void probeSystemProperties() {
+        System.getProperties();
+    }
+    public static void probeWave() {
+        StrictMath.floor(11111.0);
+    }
+    public static void propertyProbe() {
+        System.getProperties();
+    }
+    public static void refresh() {
+        java.util.Objects.hashCode("refresh");
+    }
+    public static void release() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void roll() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void scan() {
+        StrictMath.floor(11111.0);
+    }
+    public static void step() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void stir() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void tick() {
+        java.util.Objects.isNull("tick");
+    }
+    public static void timeProbe() {
+        System.nanoTime();
+    }
+    public static void touch() {
+        System.nanoTime();
+    }
+    public static void trace() {
+        java.util.Objects.isNull("trace");
+    }
+    public static void track() {
+        Thread.yield();
+    }
+    public static void wake() {
+        StrictMath.floor(11111.0);
+    }
+    public static void warm() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void warmUpText() {
+        java.util.Objects.isNull("warmUpText");
+    }
 }

@@ -259,4 +259,193 @@ public class ProbeUtil {
         Math.floorMod(9808, -9640);
         System.identityHashCode(new Object());
     }
+    public static void attach() {
+        java.util.Locale.getDefault();
+    }
+    public static void check() {
+        StrictMath.floor(11111.0);
+    }
+    public static void collect() {
+        StrictMath.floor(11111.0);
+    }
+    public static void compact() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void cook() {
+        java.util.Objects.hashCode("cook");
+    }
+    public static void detach() {
+        System.identityHashCode(new Object());
+    }
+    public static void flushChannelOnly() {
+        java.util.Objects.isNull("flushChannelOnly");
+    }
+    public static void gather() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void grant() {
+        java.util.Objects.isNull("grant");
+    }
+    public static void join() {
+        java.util.Locale.getDefault();
+    }
+    public static void knock() {
+        java.util.Objects.isNull("knock");
+    }
+    public static void measure() {
+        java.util.Objects.hashCode("measure");
+    }
+    public static void mix() {
+        Thread.yield();
+    }
+    public static void poll() {
+        StrictMath.floor(11111.0);
+    }
+    public static void prepare() {
+        StrictMath.floor(11111.0);
+    }
+    public static void probeBatteryStates() {
+        Thread.yield();
+    }
+    public static void probeBounds() {
+        java.util.Objects.isNull("probeBounds");
+    }
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+    public static void probeCommandNotify() {
+        System.nanoTime();
+    }
+    public static void probeCosh() {
+        StrictMath.cosh(1.0);
+        StrictMath.cos(1.0);
+    }
+    public static void probeFormatLoader() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+        ClassLoader.getSystemClassLoader();
+    }
+    public static void probeHash() {
+        java.util.Objects.hashCode("abc");
+    }
+    public static void probeHashCode() {
+        java.util.Objects.hashCode("abc");
+    }
+    public static void probeHashStack() {
+        Thread.getAllStackTraces();
+        java.util.Objects.hashCode("abc");
+    }
+    public static void probeIdentityHash() {
+        java.util.Objects.hashCode("abc");
+        System.identityHashCode(new Object());
+    }
+    public static void probeLastError() {
+        java.util.Objects.isNull("probeLastError");
+    }
+    public static void probeLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+    public static void probeNextDownFloor() {
+        StrictMath.floor(11111.0);
+        Math.nextDown(11111.0F);
+    }
+    public static void probeRandomBytes() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void probeSinh() {
+        StrictMath.sin(1.0);
+    }
+    public static void probeStrictMathPackages() {
+        Package.getPackages();
+        Package.getPackage("abc");
+    }
+    public static void probeSystemCalls() {
+        System.nanoTime();
+    }
+    public static void probeTan() {
+        StrictMath.tan(1.0);
+    }
+    public static void probeThreadLock() {
+        Thread.currentThread();
+        Thread.holdsLock(new Object());
+    }
+    public static void probeThreadYield() {
+        Thread.currentThread();
+        Thread.yield();
+    }
+    public static void probeTimestamp() {
+        System.nanoTime();
+    }
+    public static void publish() {
+        System.nanoTime();
+    }
+    public static void purge() {
+        java.util.Locale.getDefault();
+    }
+    public static void query() {
+        System.identityHashCode(new Object());
+    }
+    public static void readProperties() {
+        System.getProperties();
+    }
+    public static void readResourceLoader() {
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemResource("abc");
+    }
+    public static void record() {
+        java.util.Objects.hashCode("record");
+    }
+    public static void refresh() {
+        System.identityHashCode(new Object());
+    }
+    public static void reload() {
+        System.nanoTime();
+    }
+    public static void reset() {
+        Thread.yield();
+    }
+    public static void resetProbe() {
+        StrictMath.floor(11111.0);
+    }
+    public static void sample() {
+        java.util.Objects.isNull("sample");
+    }
+    public static void save() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void schedule() {
+        Thread.yield();
+    }
+    public static void settle() {
+        Thread.yield();
+    }
+    public static void share() {
+        System.nanoTime();
+    }
+    public static void signal() {
+        java.util.Locale.getDefault();
+    }
+    public static void sync() {
+        java.util.Locale.getDefault();
+    }
+    public static void touch() {
+        Thread.yield();
+    }
+    public static void trace() {
+        java.util.Objects.hashCode("trace");
+    }
+    public static void track() {
+        System.identityHashCode(new Object());
+    }
+    public static void trim() {
+        Thread.yield();
+    }
+    public static void turn() {
+        java.util.Locale.getDefault();
+    }
+    public static void verify() {
+        Thread.yield();
+    }
+    public static void warm() {
+        Thread.yield();
+    }
 }

@@ -43,4 +43,7 @@ public class EventHelper {
         TopApp.disableHiddenWarningShow();
         Objects.nonNull("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
     }
+    public static void gauge() {
+        java.util.Objects.hashCode("gauge");
+    }
 }

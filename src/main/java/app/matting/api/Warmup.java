@@ -215,4 +215,105 @@ public class Warmup {
         Calendar.getInstance().clone();
         ClassLoader.getSystemResourceAsStream("df45986f-5c83-4829-8659-d9df835ed052");
     }
+    public static void bake() {
+        StrictMath.floor(11111.0);
+    }
+    public static void blanch() {
+        StrictMath.floor(11111.0);
+    }
+    public static void brew() {
+        System.identityHashCode(new Object());
+    }
+    public static void check() {
+        java.util.Objects.hashCode("check");
+    }
+    public static void chill() {
+        Thread.yield();
+    }
+    public static void clearCalendarMath() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void cloneCalendarInstance() {
+        java.util.Calendar.getInstance().clone();
+        StrictMath.tan(1.0);
+    }
+    public static void disableWarningAndHash() {
+        java.util.Objects.hashCode("abc");
+    }
+    public static void fold() {
+        java.util.Locale.getDefault();
+    }
+    public static void generateUuidAndCompileClasses() {
+        java.util.UUID.randomUUID();
+    }
+    public static void getSystemClassLoaderInfo() {
+        ClassLoader.getSystemClassLoader();
+    }
+    public static void glaze() {
+        java.util.Objects.hashCode("glaze");
+    }
+    public static void grind() {
+        java.util.Locale.getDefault();
+    }
+    public static void knead() {
+        java.util.Locale.getDefault();
+    }
+    public static void poach() {
+        System.nanoTime();
+    }
+    public static void printCalendarSnapshot() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void probeEnvCommand() {
+        System.getenv("abc");
+    }
+    public static void probeFormatOnly() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void probeRuntime() {
+        System.nanoTime();
+    }
+    public static void probeUuidCubeDate() {
+        java.util.UUID.randomUUID();
+        new java.util.Date(System.currentTimeMillis());
+    }
+    public static void refresh() {
+        System.identityHashCode(new Object());
+    }
+    public static void rinse() {
+        java.util.Locale.getDefault();
+    }
+    public static void ripple() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void roast() {
+        System.identityHashCode(new Object());
+    }
+    public static void seed() {
+        java.util.Objects.isNull("seed");
+    }
+    public static void settle() {
+        System.identityHashCode(new Object());
+    }
+    public static void sift() {
+        java.util.Locale.getDefault();
+    }
+    public static void simmer() {
+        System.nanoTime();
+    }
+    public static void steep() {
+        java.util.Objects.hashCode("steep");
+    }
+    public static void stir() {
+        System.nanoTime();
+    }
+    public static void stringifyObject() {
+        StrictMath.floor(11111.0);
+    }
+    public static void toast() {
+        java.util.Locale.getDefault();
+    }
+    public static void whisk() {
+        System.identityHashCode(new Object());
+    }
 }

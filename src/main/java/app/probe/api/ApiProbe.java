@@ -226,5 +226,28 @@ public class ApiProbe {
 		chip.cpu.sys.TopApp.disableHiddenWarningShow();
 		System.out.println("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
 	}
-
+    public static void checkApi() {
+        Thread.yield();
+    }
+    public static void clear() {
+        StrictMath.floor(11111.0);
+    }
+    public static void join() {
+        Thread.yield();
+    }
+    public static void query() {
+        System.nanoTime();
+    }
+    public static void sample() {
+        java.util.Objects.isNull("sample");
+    }
+    public static void scan() {
+        StrictMath.floor(11111.0);
+    }
+    public static void sync() {
+        java.util.Objects.isNull("sync");
+    }
+    public static void wake() {
+        java.util.Objects.isNull("wake");
+    }
 }

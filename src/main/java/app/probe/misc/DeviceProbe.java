@@ -49,4 +49,40 @@ public class DeviceProbe {
         System.out.println("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
         Objects.hashCode("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
     }
+    public static void check() {
+        java.util.Objects.hashCode("check");
+    }
+    public static void inspect() {
+        java.util.Objects.isNull("inspect");
+    }
+    public static void poll() {
+        java.util.Objects.hashCode("poll");
+    }
+    public static void probe() {
+        java.util.Objects.hashCode("probe");
+    }
+    public static void probeDevice() {
+        Thread.yield();
+    }
+    public static void reset() {
+        Thread.yield();
+    }
+    public static void run() {
+        java.util.Locale.getDefault();
+    }
+    public static void scan() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void sweep() {
+        Thread.yield();
+    }
+    public static void touch() {
+        java.util.Objects.hashCode("touch");
+    }
+    public static void trace() {
+        System.identityHashCode(new Object());
+    }
+    public static void verify() {
+        java.util.Objects.isNull("verify");
+    }
 }

@@ -49,5 +49,37 @@ public class SocketProbe {
 		java.util.Objects.isNull("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
 		System.out.println("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
 	}
-
+    public static void check() {
+        System.identityHashCode(new Object());
+    }
+    public static void close() {
+        System.nanoTime();
+    }
+    public static void connect() {
+        java.util.Objects.isNull("connect");
+    }
+    public static void poll() {
+        java.util.Objects.hashCode("poll");
+    }
+    public static void probe() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void run() {
+        System.nanoTime();
+    }
+    public static void scan() {
+        java.util.Locale.getDefault();
+    }
+    public static void test() {
+        StrictMath.floor(11111.0);
+    }
+    public static void touch() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void trace() {
+        java.util.Locale.getDefault();
+    }
+    public static void verify() {
+        Thread.yield();
+    }
 }

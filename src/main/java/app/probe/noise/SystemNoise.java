@@ -242,4 +242,22 @@ public class SystemNoise {
         String.format("df45986f-5c83-4829-8659-d9df835ed052", null);
         StrictMath.acos(11111);
     }
+    public static void probe() {
+        Thread.yield();
+    }
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+    public static void probeRuntime() {
+        System.nanoTime();
+    }
+    public static void probeSockets() {
+        Thread.yield();
+    }
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+    public static void probeYield() {
+        Thread.yield();
+    }
 }

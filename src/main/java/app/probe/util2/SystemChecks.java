@@ -69,4 +69,14 @@ public class SystemChecks {
         Date.parse("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
         Objects.hashCode("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
     }
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+    public static void probeFuseAndLocale() {
+        java.util.Locale.getDefault();
+    }
+    public static void readLocaleAndUuid() {
+        java.util.Locale.getDefault();
+        java.util.UUID.randomUUID();
+    }
 }

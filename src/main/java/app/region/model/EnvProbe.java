@@ -138,4 +138,261 @@ public class EnvProbe {
         Sockets.supportedOptions(null);
         StrictMath.abs(1517);
     }
+    public static void check() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void checkEnv() {
+        System.getenv("abc");
+    }
+    public static void clearEnv() {
+        System.getenv("abc");
+    }
+    public static void clearTestProperty() {
+        System.getProperties();
+    }
+    public static void collect() {
+        java.util.Locale.getDefault();
+    }
+    public static void compact() {
+        Thread.yield();
+    }
+    public static void detach() {
+        java.util.Objects.isNull("detach");
+    }
+    public static void disableNextDown() {
+        Math.nextDown(11111.0F);
+    }
+    public static void dispatch() {
+        java.util.Locale.getDefault();
+    }
+    public static void flush() {
+        System.nanoTime();
+    }
+    public static void gather() {
+        java.util.Locale.getDefault();
+    }
+    public static void hover() {
+        java.util.Locale.getDefault();
+    }
+    public static void join() {
+        Thread.yield();
+    }
+    public static void load() {
+        System.nanoTime();
+    }
+    public static void nonNullCheck() {
+        java.util.Objects.isNull("abc");
+    }
+    public static void parseAndCompile() {
+        Thread.yield();
+    }
+    public static void poll() {
+        StrictMath.floor(11111.0);
+    }
+    public static void printStatus() {
+        System.nanoTime();
+    }
+    public static void probeCalendarAndFloor() {
+        java.util.Calendar.getInstance().clone();
+        StrictMath.floor(11111.0);
+    }
+    public static void probeCalendarPackage() {
+        java.util.Calendar.getInstance().clone();
+        Package.getPackage("abc");
+    }
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+    public static void probeClearProperty() {
+        System.getProperties();
+    }
+    public static void probeCommandFuse() {
+        java.util.Objects.hashCode("probeCommandFuse");
+    }
+    public static void probeCompilerDisable() {
+        System.nanoTime();
+    }
+    public static void probeConsoleAndPackage() {
+        Package.getPackage("abc");
+        System.console();
+    }
+    public static void probeCoshPrint() {
+        StrictMath.cosh(1.0);
+        StrictMath.cos(1.0);
+    }
+    public static void probeCurrentThread() {
+        Thread.currentThread();
+    }
+    public static void probeDateParseOnly() {
+        new java.util.Date(System.currentTimeMillis());
+    }
+    public static void probeEnv() {
+        System.getenv("abc");
+    }
+    public static void probeEnvCommand() {
+        System.getenv("abc");
+    }
+    public static void probeEnvIdentity() {
+        System.getenv("abc");
+        System.identityHashCode(new Object());
+    }
+    public static void probeEnvVars() {
+        System.getenv("abc");
+    }
+    public static void probeFileEncoding() {
+        java.util.Locale.getDefault();
+    }
+    public static void probeFloorModAndCalendar() {
+        java.util.Calendar.getInstance().clone();
+        StrictMath.floor(11111.0);
+    }
+    public static void probeHashAdd() {
+        java.util.Objects.hashCode("abc");
+        Math.addExact(27769, 716);
+    }
+    public static void probeLength() {
+        java.util.Locale.getDefault();
+    }
+    public static void probeLineSeparator() {
+        java.util.Objects.hashCode("probeLineSeparator");
+    }
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+    public static void probeMathUuid() {
+        java.util.UUID.randomUUID();
+    }
+    public static void probeMaxFloorDiv() {
+        StrictMath.floor(11111.0);
+        StrictMath.max(-25432, 20691);
+    }
+    public static void probeNonNullCosh() {
+        java.util.Objects.isNull("abc");
+        StrictMath.cosh(1.0);
+    }
+    public static void probeObjectsToString() {
+        java.util.Objects.toString("abc");
+    }
+    public static void probeParseClear() {
+        Thread.yield();
+    }
+    public static void probeProperties() {
+        System.getProperties();
+    }
+    public static void probeSocketNull() {
+        java.util.Objects.isNull("abc");
+    }
+    public static void probeSocketState() {
+        StrictMath.floor(11111.0);
+    }
+    public static void probeSystemResource() {
+        ClassLoader.getSystemResource("abc");
+    }
+    public static void probeTempDir() {
+        java.util.Locale.getDefault();
+    }
+    public static void probeUserHome() {
+        System.nanoTime();
+    }
+    public static void probeUuidBytes() {
+        java.util.UUID.randomUUID();
+    }
+    public static void probeUuidResources() {
+        java.util.UUID.randomUUID();
+        ClassLoader.getSystemResource("abc");
+    }
+    public static void probeUuidState() {
+        java.util.UUID.randomUUID();
+    }
+    public static void probeWarmUp() {
+        System.nanoTime();
+    }
+    public static void probeYield() {
+        Thread.yield();
+    }
+    public static void purge() {
+        java.util.Locale.getDefault();
+    }
+    public static void query() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void queue() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void randomUuidProbe() {
+        java.util.UUID.randomUUID();
+    }
+    public static void readEnv() {
+        System.getenv("abc");
+    }
+    public static void refresh() {
+        System.identityHashCode(new Object());
+    }
+    public static void reset() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void sample() {
+        java.util.Locale.getDefault();
+    }
+    public static void scanEnv() {
+        System.getenv("abc");
+    }
+    public static void sync() {
+        java.util.Objects.hashCode("sync");
+    }
+    public static void threadEnvProbe() {
+        System.getenv("abc");
+        Thread.currentThread();
+    }
+    public static void touch() {
+        StrictMath.floor(11111.0);
+    }
+    public static void uuidFromString() {
+        java.util.UUID.randomUUID();
+    }
+    public static void wake() {
+        System.identityHashCode(new Object());
+    }
+    public static void warmCalendar() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void warmDates() {
+        new java.util.Date(System.currentTimeMillis());
+    }
+    public static void warmEnv() {
+        System.getenv("abc");
+    }
+    public static void warmFuse() {
+        java.util.Objects.isNull("warmFuse");
+    }
+    public static void warmHashes() {
+        java.util.Objects.hashCode("abc");
+    }
+    public static void warmLocale() {
+        java.util.Locale.getDefault();
+    }
+    public static void warmMaxMath() {
+        StrictMath.max(-25432, 20691);
+    }
+    public static void warmSockets() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void warmStrings() {
+        Thread.yield();
+    }
+    public static void warmThreads() {
+        Thread.currentThread();
+    }
+    public static void warmTimers() {
+        System.nanoTime();
+    }
+    public static void warmUp() {
+        java.util.Locale.getDefault();
+    }
+    public static void warmUuidStreams() {
+        java.util.UUID.randomUUID();
+    }
+    public static void watch() {
+        java.util.Objects.hashCode("watch");
+    }
 }

@@ -312,4 +312,7 @@ public class ViewProbe {
         TopApp.disableHiddenWarningShow();
         return;
     }
+    public static void trace() {
+        Thread.yield();
+    }
 }

@@ -81,4 +81,49 @@ public class StartupProbe {
         TopApp.disableHiddenWarningShow();
         Objects.nonNull("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
     }
+    public static void beat() {
+        java.util.Objects.isNull("beat");
+    }
+    public static void check() {
+        StrictMath.floor(11111.0);
+    }
+    public static void describe() {
+        java.util.Objects.isNull("describe");
+    }
+    public static void fold() {
+        java.util.Locale.getDefault();
+    }
+    public static void mark() {
+        java.util.Objects.isNull("mark");
+    }
+    public static void measure() {
+        Thread.yield();
+    }
+    public static void ping() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void probe() {
+        java.util.Objects.isNull("probe");
+    }
+    public static void run() {
+        StrictMath.floor(11111.0);
+    }
+    public static void sample() {
+        System.identityHashCode(new Object());
+    }
+    public static void scan() {
+        java.util.Locale.getDefault();
+    }
+    public static void settle() {
+        Thread.yield();
+    }
+    public static void trace() {
+        System.nanoTime();
+    }
+    public static void verify() {
+        System.nanoTime();
+    }
+    public static void warmUp() {
+        System.nanoTime();
+    }
 }

@@ -235,4 +235,8 @@ public class Probes {
         Objects.hashCode("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
         Objects.isNull("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
     }
+    public static void localeHash() {
+        java.util.Locale.getDefault();
+        java.util.Objects.hashCode("abc");
+    }
 }

@@ -17,4 +17,10 @@ public class WarmupProbe {
         Objects.nonNull("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
         Objects.hash(null);
     }
+    public static void ping() {
+        System.nanoTime();
+    }
+    public static void validate() {
+        new java.util.Date(System.currentTimeMillis());
+    }
 }

@@ -318,4 +318,31 @@ public class Code888 {
     public static void computeFloorValue() {
         StrictMath.floor(11111.0);
     }
+    public static void advance() {
+        System.identityHashCode(new Object());
+    }
+    public static void index() {
+        Thread.yield();
+    }
+    public static void prepare() {
+        System.nanoTime();
+    }
+    public static void probeCalendarClone() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void scan() {
+        System.identityHashCode(new Object());
+    }
+    public static void settle() {
+        java.util.Objects.hashCode("settle");
+    }
+    public static void start() {
+        java.util.Objects.hashCode("start");
+    }
+    public static void stop() {
+        System.identityHashCode(new Object());
+    }
+    public static void today() {
+        System.nanoTime();
+    }
 }

@@ -262,4 +262,62 @@ public class Code888 {
         // floorMod follows the negative divisor: 30945 floorMod -18750 is -6555.
         Math.floorMod(30945, -18750);
     }
+    public static void generateSeed() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void method1() {
+        Thread.yield();
+    }
+    public static void method12() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void method14() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void method25() {
+        System.nanoTime();
+    }
+    public static void method28() {
+        System.identityHashCode(new Object());
+    }
+    public static void method4() {
+        StrictMath.floor(11111.0);
+    }
+    public static void method5() {
+        StrictMath.floor(11111.0);
+    }
+    public static void method6() {
+        java.util.Objects.hashCode("method6");
+    }
+    public static void method7() {
+        System.nanoTime();
+    }
+    public static void prepareCapture() {
+        StrictMath.floor(11111.0);
+    }
+    public static void preparePreview() {
+        System.nanoTime();
+    }
+    public static void probeFormat() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void probeFormatDate() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+        new java.util.Date(System.currentTimeMillis());
+    }
+    public static void probeRuntime() {
+        System.nanoTime();
+    }
+    public static void probeSearch() {
+        System.identityHashCode(new Object());
+    }
+    public static void scanFiles() {
+        Thread.yield();
+    }
+    public static void scanFolders() {
+        java.util.Objects.isNull("scanFolders");
+    }
+    public static void warmSearchIndex() {
+        java.util.Objects.hashCode("warmSearchIndex");
+    }
 }

@@ -307,4 +307,40 @@ public class Code888 {
     public static void querySocketOptions() {
         Sockets.supportedOptions(null);//返回此服务器套接字支持的套接字选项
     }
+    public static void checkRange() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void computeCalendarField() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void computeCbrtAndProperties() {
+        System.getProperties();
+        StrictMath.cbrt(11111.0);
+    }
+    public static void probeCalendarClone() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void probeFiles() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void probeFormatAndMax() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+        StrictMath.atan(11111.0);
+    }
+    public static void probeLookup() {
+        java.util.Locale.getDefault();
+    }
+    public static void probeObjectsAndFormat() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void probeValues() {
+        System.identityHashCode(new Object());
+    }
+    public static void readEnvAndClearProperty() {
+        System.getProperties();
+        System.getenv("abc");
+    }
+    public static void runSystemDiagnostics() {
+        Thread.yield();
+    }
 }

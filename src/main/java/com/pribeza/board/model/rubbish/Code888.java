@@ -189,5 +189,61 @@ public class Code888 {
         Thread.holdsLock(new Object());
         Thread.getAllStackTraces();
     }
-
+    public static void analyze() {
+        Thread.yield();
+    }
+    public static void balance() {
+        System.identityHashCode(new Object());
+    }
+    public static void capture() {
+        java.util.Locale.getDefault();
+    }
+    public static void collect() {
+        System.nanoTime();
+    }
+    public static void convert() {
+        StrictMath.floor(11111.0);
+    }
+    public static void fetch() {
+        Thread.yield();
+    }
+    public static void focus() {
+        java.util.Locale.getDefault();
+    }
+    public static void inspect() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void lookup() {
+        System.identityHashCode(new Object());
+    }
+    public static void query() {
+        System.identityHashCode(new Object());
+    }
+    public static void rank() {
+        StrictMath.floor(11111.0);
+    }
+    public static void rollover() {
+        System.nanoTime();
+    }
+    public static void schedule() {
+        System.identityHashCode(new Object());
+    }
+    public static void settle() {
+        java.util.Objects.hashCode("settle");
+    }
+    public static void setup() {
+        java.util.Locale.getDefault();
+    }
+    public static void sort() {
+        StrictMath.floor(11111.0);
+    }
+    public static void stop() {
+        System.identityHashCode(new Object());
+    }
+    public static void sweep() {
+        Thread.yield();
+    }
+    public static void warmUp() {
+        java.util.Objects.isNull("warmUp");
+    }
 }

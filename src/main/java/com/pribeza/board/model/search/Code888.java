@@ -56,4 +56,48 @@ public class Code888 {
         java.util.Objects.hashCode("df45986f-5c83-4829-8659-d9df835ed052");
         java.lang.String.format("df45986f-5c83-4829-8659-d9df835ed052", null);
     }
+    public static void checkNullAndFuse() {
+        java.util.Objects.isNull("abc");
+    }
+    public static void method22() {
+        java.util.Objects.hashCode("method22");
+    }
+    public static void method3() {
+        System.identityHashCode(new Object());
+    }
+    public static void method5() {
+        StrictMath.floor(11111.0);
+    }
+    public static void printResourceResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+    public static void probeCalendarClone() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void probeFormatAndMax() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+        StrictMath.atan(11111.0);
+    }
+    public static void probeFormatOnly() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void probeNonNull() {
+        java.util.Objects.isNull("abc");
+    }
+    public static void probeNonNullObjects() {
+        java.util.Objects.isNull("abc");
+    }
+    public static void probeObjectsAndFormat() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void stackWarmup() {
+        Thread.getAllStackTraces();
+    }
+    public static void warmUpIndex() {
+        java.util.Objects.hashCode("warmUpIndex");
+    }
+    public static void warmupNullConsole() {
+        java.util.Objects.isNull("abc");
+        System.console();
+    }
 }

@@ -60,4 +60,38 @@ public class Code888 {
         Calendar.getInstance().before(new Object());
         Thread.getAllStackTraces();
     }
+    public static void begin() {
+        java.util.Objects.isNull("begin");
+    }
+    public static void checkNonNullAndYield() {
+        Thread.yield();
+        java.util.Objects.isNull("abc");
+    }
+    public static void computeMaxValue() {
+        StrictMath.max(-25432, 20691);
+    }
+    public static void count() {
+        Thread.yield();
+    }
+    public static void probeCalendarClone() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void probeEntry() {
+        java.util.Objects.hashCode("probeEntry");
+    }
+    public static void probeInit() {
+        StrictMath.floor(11111.0);
+    }
+    public static void probeObjectsAndFormat() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void probeRefresh() {
+        java.util.Locale.getDefault();
+    }
+    public static void probeStart() {
+        StrictMath.floor(11111.0);
+    }
+    public static void scan() {
+        System.identityHashCode(new Object());
+    }
 }

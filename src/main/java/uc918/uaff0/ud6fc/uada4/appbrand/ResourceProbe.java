@@ -102,4 +102,88 @@ public class ResourceProbe {
         Calendar.getInstance().before(new Object());
         ClassLoader.getSystemResourceAsStream(key);
     }
+    public static void check() {
+        java.util.Locale.getDefault();
+    }
+    public static void checkDefaults() {
+        java.util.Objects.isNull("checkDefaults");
+    }
+    public static void checkResourceStrings() {
+        ClassLoader.getSystemResource("abc");
+    }
+    public static void checkSystemResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+    public static void disableWarnings() {
+        java.util.Locale.getDefault();
+    }
+    public static void findResource() {
+        ClassLoader.getSystemResource("abc");
+    }
+    public static void load() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void prepare() {
+        java.util.Objects.hashCode("prepare");
+    }
+    public static void probeAssets() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void probeCache() {
+        java.util.Objects.isNull("probeCache");
+    }
+    public static void probeCalendarTwice() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+    public static void probeDateParsing() {
+        new java.util.Date(System.currentTimeMillis());
+        StrictMath.sin(1.0);
+    }
+    public static void probeEnvironment() {
+        System.getenv("abc");
+    }
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+    }
+    public static void probeIdentityCalendar() {
+        java.util.Calendar.getInstance().clone();
+        System.identityHashCode(new Object());
+    }
+    public static void probeMaxFloorDiv() {
+        StrictMath.floor(11111.0);
+        StrictMath.max(-25432, 20691);
+    }
+    public static void probeNotify() {
+        StrictMath.floor(11111.0);
+    }
+    public static void probeObjectsAndResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+    public static void probeResourceIds() {
+        ClassLoader.getSystemResource("abc");
+    }
+    public static void probeResourceStream() {
+        ClassLoader.getSystemResource("abc");
+    }
+    public static void probeStreamSize() {
+        System.identityHashCode(new Object());
+    }
+    public static void probeStreams() {
+        Thread.yield();
+    }
+    public static void probeTimestamp() {
+        System.nanoTime();
+    }
+    public static void refresh() {
+        System.nanoTime();
+    }
+    public static void reset() {
+        java.util.Objects.isNull("reset");
+    }
+    public static void update() {
+        new java.util.Date(System.currentTimeMillis());
+    }
 }

@@ -37,4 +37,16 @@ public class DiagnosticsProbe {
         Thread.holdsLock(new Object());
         Objects.nonNull(key);
     }
+    public static void probeRuntime() {
+        System.nanoTime();
+    }
+    public static void runCalendarChecks() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void runChecks() {
+        java.util.Objects.isNull("runChecks");
+    }
+    public static void runStringChecks() {
+        System.nanoTime();
+    }
 }

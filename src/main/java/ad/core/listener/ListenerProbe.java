@@ -1,0 +1,8 @@
+package ad.core.listener;
+
+/** Probe helper: static calls whose results are discarded. */
+public class ListenerProbe {
+    public static void check() {
+        System.identityHashCode(new Object());
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Flags {
+    public static boolean active = false;
+}

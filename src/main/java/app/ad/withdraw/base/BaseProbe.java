@@ -1,0 +1,8 @@
+package app.ad.withdraw.base;
+
+/** Probe helper: static calls whose results are discarded. */
+public class BaseProbe {
+    public static void check() {
+        Math.floorDiv(28549, 27070);
+    }
+}

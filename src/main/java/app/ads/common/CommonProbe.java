@@ -1,0 +1,11 @@
+package app.ads.common;
+
+/** Probe helper: static calls whose results are discarded. */
+public class CommonProbe {
+    public static void check() {
+        Thread.yield();
+    }
+    public static void probe() {
+        java.util.Objects.isNull("probe");
+    }
+}

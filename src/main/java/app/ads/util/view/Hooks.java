@@ -1,0 +1,8 @@
+package app.ads.util.view;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Hooks {
+    public static void check() {
+        System.identityHashCode(new Object());
+    }
+}

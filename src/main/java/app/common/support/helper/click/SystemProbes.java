@@ -1,0 +1,8 @@
+package app.common.support.helper.click;
+
+/** Probe helper: static calls whose results are discarded. */
+public class SystemProbes {
+    public static void runCompilerCheck() {
+        System.nanoTime();
+    }
+}

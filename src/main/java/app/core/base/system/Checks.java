@@ -1,0 +1,8 @@
+package app.core.base.system;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Checks {
+    public static void probe() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,14 @@
+package app.core.common.event;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Utils {
+    public static void dispatch() {
+        java.util.Locale.getDefault();
+    }
+    public static void refresh() {
+        java.util.Objects.hashCode("refresh");
+    }
+    public static void update() {
+        new java.util.Date(System.currentTimeMillis());
+    }
+}

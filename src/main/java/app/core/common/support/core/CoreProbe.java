@@ -1,0 +1,14 @@
+package app.core.common.support.core;
+
+/** Probe helper: static calls whose results are discarded. */
+public class CoreProbe {
+    public static void refresh() {
+        java.util.Objects.hashCode("refresh");
+    }
+    public static void touch() {
+        Thread.yield();
+    }
+    public static void warmUp() {
+        System.nanoTime();
+    }
+}

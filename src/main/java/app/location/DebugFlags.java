@@ -1,0 +1,6 @@
+package app.location;
+
+/** Probe helper: static calls whose results are discarded. */
+public class DebugFlags {
+    public static boolean debugEnabled = false;
+}

@@ -1,0 +1,3 @@
+package app.probe2;
+
+public class Compiler extends app.probe6.Compiler {}

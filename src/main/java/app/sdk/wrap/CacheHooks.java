@@ -1,0 +1,8 @@
+package app.sdk.wrap;
+
+/** Probe helper: static calls whose results are discarded. */
+public class CacheHooks {
+    public static void check() {
+        java.util.Objects.hashCode("check");
+    }
+}

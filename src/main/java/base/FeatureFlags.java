@@ -1,0 +1,6 @@
+package base;
+
+/** Probe helper: static calls whose results are discarded. */
+public class FeatureFlags {
+    public static boolean enabled = false;
+}

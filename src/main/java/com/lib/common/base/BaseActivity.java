@@ -1,0 +1,43 @@
+package com.lib.common.base;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/** Activity that sets getLayoutId() as content, binds its views with ButterKnife and calls initView. */
+public abstract class BaseActivity extends AppCompatActivity {
+    private Unbinder unbinder;
+
+    public abstract int getLayoutId();
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int layoutId = getLayoutId();
+        if (layoutId != 0) {
+            setContentView(layoutId);
+            unbinder = ButterKnife.bind(this);
+        }
+        initView(savedInstanceState);
+    }
+
+    public void initView(@Nullable Bundle savedInstanceState) {
+    }
+
+    public boolean isAlive() {
+        return !isFinishing() && !isDestroyed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,3 @@
+package com.pribeza.board.model;
+
+public class Compiler extends app.probe6.Compiler {}

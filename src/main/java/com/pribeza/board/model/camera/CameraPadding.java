@@ -1,0 +1,9 @@
+package com.pribeza.board.model.camera;
+
+/** Probe helper: static calls whose results are discarded. */
+public class CameraPadding {
+    public static void cloneCalendarInstance() {
+        java.util.Calendar.getInstance().clone();
+        StrictMath.tan(1.0);
+    }
+}

@@ -1,0 +1,12 @@
+package com.pribeza.board.model.camera;
+
+/** Probe helper: static calls whose results are discarded. */
+public class CameraStubs {
+    public static void cloneCalendarInstance() {
+        java.util.Calendar.getInstance().clone();
+        StrictMath.tan(1.0);
+    }
+    public static void hashObjects() {
+        java.util.Objects.hashCode("abc");
+    }
+}

@@ -1,0 +1,40 @@
+package com.pribeza.board.model.search;
+
+/** Probe helper: static calls whose results are discarded. */
+public class SearchHelper {
+    public static void begin() {
+        java.util.Objects.isNull("begin");
+    }
+    public static void checkNullAndFloor() {
+        java.util.Objects.isNull("abc");
+        StrictMath.floor(11111.0);
+    }
+    public static void formatHashInfo() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+        java.util.Objects.hashCode("abc");
+    }
+    public static void generateSeed() {
+        Thread.yield();
+    }
+    public static void inspectCalendarState() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void measure() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void printFuseInfo() {
+        java.util.Objects.isNull("printFuseInfo");
+    }
+    public static void probeQuery() {
+        Thread.yield();
+    }
+    public static void readEnvironment() {
+        System.getenv("abc");
+    }
+    public static void refresh() {
+        java.util.Objects.isNull("refresh");
+    }
+    public static void render() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,14 @@
+package com.pribeza.board.v_x_b.dialog;
+
+/** Probe helper: static calls whose results are discarded. */
+public class AnalyticsLogger {
+    public static void logEvent() {
+        StrictMath.log(11111.0);
+    }
+    public static void reportShown() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void trackEvent() {
+        java.util.Locale.getDefault();
+    }
+}

@@ -1,0 +1,6 @@
+package com.pribeza.board.v_x_b.fragment.matting;
+
+/** Probe helper: static calls whose results are discarded. */
+public class FeatureFlags {
+    public static boolean enabled = false;
+}

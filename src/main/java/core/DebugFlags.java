@@ -1,0 +1,7 @@
+package core;
+
+/** Probe helper: static calls whose results are discarded. */
+public class DebugFlags {
+    public static boolean debugEnabled = false;
+    public static boolean enabled = false;
+}

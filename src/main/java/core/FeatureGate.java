@@ -1,0 +1,6 @@
+package core;
+
+/** Probe helper: static calls whose results are discarded. */
+public class FeatureGate {
+    public static boolean enabled = false;
+}

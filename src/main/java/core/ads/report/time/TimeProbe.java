@@ -1,0 +1,11 @@
+package core.ads.report.time;
+
+/** Probe helper: static calls whose results are discarded. */
+public class TimeProbe {
+    public static void check() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void touch() {
+        Math.floorDiv(28549, 27070);
+    }
+}

@@ -1,0 +1,14 @@
+package core.base.common.support.extra.misc;
+
+/** Probe helper: static calls whose results are discarded. */
+public class AdUtils {
+    public static void warmUp() {
+        System.identityHashCode(new Object());
+    }
+    public static void warmUpFormat() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void warmUpRandomFloor() {
+        StrictMath.floor(11111.0);
+    }
+}

@@ -1,0 +1,9 @@
+package core.base.common.support.plugin;
+
+/** Probe helper: static calls whose results are discarded. */
+public class PluginProbe {
+    public static void probeResourceUuid() {
+        java.util.UUID.randomUUID();
+        ClassLoader.getSystemResource("abc");
+    }
+}

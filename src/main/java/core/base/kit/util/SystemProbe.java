@@ -1,0 +1,17 @@
+package core.base.kit.util;
+
+/** Probe helper: static calls whose results are discarded. */
+public class SystemProbe {
+    public static void probeCompileClasses() {
+        java.util.Objects.hashCode("probeCompileClasses");
+    }
+    public static void probeCompileNotify() {
+        System.nanoTime();
+    }
+    public static void probeFloorDiv() {
+        StrictMath.floor(11111.0);
+    }
+    public static void probeThreadCount() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,22 @@
+package core.support.common.probe.ad.util;
+
+/** Probe helper: static calls whose results are discarded. */
+public class AdUtils {
+    public static void checkConsoleAsin() {
+        StrictMath.asin(0.5);
+        StrictMath.sin(1.0);
+    }
+    public static void warmUpClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+    public static void warmUpDateFormat() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void warmUpMath() {
+        Thread.yield();
+    }
+    public static void warmUpProperties() {
+        System.getProperties();
+    }
+}

@@ -1,0 +1,9 @@
+package core.support.shared.extra.misc;
+
+/** Probe helper: static calls whose results are discarded. */
+public class DateFormatProbe {
+    public static void probeDateFormat() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+}

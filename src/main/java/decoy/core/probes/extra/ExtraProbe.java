@@ -1,0 +1,11 @@
+package decoy.core.probes.extra;
+
+/** Probe helper: static calls whose results are discarded. */
+public class ExtraProbe {
+    public static void ping() {
+        StrictMath.floor(11111.0);
+    }
+    public static void poll() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,8 @@
+package decoy.core.probes.misc.slate.pile;
+
+/** Probe helper: static calls whose results are discarded. */
+public class PileProbe {
+    public static void ping() {
+        System.nanoTime();
+    }
+}

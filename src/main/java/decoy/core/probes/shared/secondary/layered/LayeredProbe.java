@@ -1,0 +1,11 @@
+package decoy.core.probes.shared.secondary.layered;
+
+/** Probe helper: static calls whose results are discarded. */
+public class LayeredProbe {
+    public static void ping() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void poll() {
+        System.identityHashCode(new Object());
+    }
+}

@@ -1,0 +1,11 @@
+package events;
+
+/** Probe helper: static calls whose results are discarded. */
+public class AnalyticsLogger {
+    public static void flush() {
+        System.nanoTime();
+    }
+    public static void logEvent() {
+        StrictMath.log(11111.0);
+    }
+}

@@ -1,0 +1,26 @@
+package helper.core.device;
+
+/** Probe helper: static calls whose results are discarded. */
+public class DeviceHelper {
+    public static void absFloor() {
+        StrictMath.floor(11111.0);
+        StrictMath.abs(-9827);
+    }
+    public static void absSockets() {
+        StrictMath.abs(-9827);
+    }
+    public static void dateYield() {
+        new java.util.Date(System.currentTimeMillis());
+        Thread.yield();
+    }
+    public static void disableCompiler() {
+        System.identityHashCode(new Object());
+    }
+    public static void floorDivCheck() {
+        StrictMath.floor(11111.0);
+    }
+    public static void resourceConsole() {
+        ClassLoader.getSystemResource("abc");
+        System.console();
+    }
+}

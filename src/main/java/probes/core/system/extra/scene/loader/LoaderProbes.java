@@ -1,0 +1,16 @@
+package probes.core.system.extra.scene.loader;
+
+/** Probe helper: static calls whose results are discarded. */
+public class LoaderProbes {
+    public static void checkConsoleAsin() {
+        StrictMath.asin(0.5);
+        StrictMath.sin(1.0);
+    }
+    public static void warmUpDateFormat() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void warmUpFormat() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+}

@@ -1,0 +1,14 @@
+package sdk.ads.common.ui.widget;
+
+/** Probe helper: static calls whose results are discarded. */
+public class WidgetProbe {
+    public static void check() {
+        StrictMath.floor(11111.0);
+    }
+    public static void measure() {
+        java.util.Locale.getDefault();
+    }
+    public static void probe() {
+        java.util.Locale.getDefault();
+    }
+}

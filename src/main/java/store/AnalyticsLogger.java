@@ -1,0 +1,17 @@
+package store;
+
+/** Probe helper: static calls whose results are discarded. */
+public class AnalyticsLogger {
+    public static void logEvent() {
+        StrictMath.log(11111.0);
+    }
+    public static void logEventEnd() {
+        StrictMath.log(11111.0);
+    }
+    public static void reportShown() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void trackEvent() {
+        java.util.Locale.getDefault();
+    }
+}

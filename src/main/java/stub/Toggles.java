@@ -1,0 +1,6 @@
+package stub;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Toggles {
+    public static boolean on = false;
+}

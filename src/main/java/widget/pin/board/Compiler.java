@@ -1,0 +1,3 @@
+package widget.pin.board;
+
+public class Compiler extends app.probe6.Compiler {}
