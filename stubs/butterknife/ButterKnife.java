@@ -1,4 +1,4 @@
-// Stand-in for ButterKnife's binder entry point (the butterknife artifact is not on the class path): binds through the generated X_ViewBinding classes.
+// Stand-in for ButterKnife's binder entry point (the butterknife artifact is not on the class path): binds through the generated X_ViewBinding classes, or the @BindView/@OnClick annotations where none exists.
 package butterknife;
 
 import android.app.Activity;
@@ -6,6 +6,8 @@ import android.app.Dialog;
 import android.view.View;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 public final class ButterKnife {
     private ButterKnife() {
@@ -47,7 +49,63 @@ public final class ButterKnife {
                 throw new RuntimeException("Unable to bind " + name, cause);
             }
         }
-        return Unbinder.EMPTY;
+        return bindByAnnotations(target, source);
+    }
+
+    /** Without a generated binding, applies the @BindView fields and @OnClick methods directly. */
+    private static Unbinder bindByAnnotations(final Object target, View source) {
+        final java.util.List<Field> bound = new java.util.ArrayList<>();
+        for (Class<?> c = target.getClass(); c != null && !c.getName().startsWith("android"); c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                BindView bv = f.getAnnotation(BindView.class);
+                if (bv == null) {
+                    continue;
+                }
+                View v = source.findViewById(bv.value());
+                if (v == null) {
+                    throw new IllegalStateException("Required view with ID " + bv.value() + " for field '" + f.getName() + "' was not found.");
+                }
+                f.setAccessible(true);
+                try {
+                    f.set(target, v);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+                bound.add(f);
+            }
+            for (final Method m : c.getDeclaredMethods()) {
+                OnClick oc = m.getAnnotation(OnClick.class);
+                if (oc == null) {
+                    continue;
+                }
+                m.setAccessible(true);
+                for (int id : oc.value()) {
+                    View v = source.findViewById(id);
+                    if (v != null) {
+                        v.setOnClickListener(view -> {
+                            try {
+                                if (m.getParameterCount() == 1) {
+                                    m.invoke(target, view);
+                                } else {
+                                    m.invoke(target);
+                                }
+                            } catch (ReflectiveOperationException e) {
+                                throw new IllegalStateException(e);
+                            }
+                        });
+                    }
+                }
+            }
+        }
+        return () -> {
+            for (Field f : bound) {
+                try {
+                    f.set(target, null);
+                } catch (IllegalAccessException ignored) {
+                    // set accessible above
+                }
+            }
+        };
     }
 
     private static Constructor<?> findConstructor(Class<?> binding, Class<?> targetClass) throws NoSuchMethodException {

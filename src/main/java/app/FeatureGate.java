@@ -6,4 +6,5 @@ public class FeatureGate {
     public static boolean debugEnabled = false;
     public static boolean enabled = false;
     public static boolean isEnabled = false;
+    public static boolean FLAG = false;
 }

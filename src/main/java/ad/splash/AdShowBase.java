@@ -19,6 +19,10 @@ public abstract class AdShowBase<T> extends ExpiringValue {
      */
     public abstract T getAd();
 
+    public String getCodeId() {
+        return fetchPrimary();
+    }
+
     /**
      * Render and show the ad inside the given container.
      */

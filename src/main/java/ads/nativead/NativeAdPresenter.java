@@ -11,7 +11,7 @@ import app.DebugFlags;
 import app.ad.base.CacheUtil;
 import app.ui.events.BaseAdWrap;
 import app.ui.events.ViewEventHandler;
-import app.ad.core.AdError;
+import ad.report.AdError2;
 import app.ad.support.support.AdInfo;
 import app.withdraw.config.ChannelConfigHolder;
 import app.ad.support.support.Spacer;
@@ -342,7 +342,7 @@ public class NativeAdPresenter {
             }
 
             @Override
-            public void onEvent(AdError error) {
+            public void onEvent(AdError2 error) {
                 Logger.log("ToSdk", TAG, "onAdError");
                 if (DebugFlags.enabled) {
                     app.ad.core.loader.Noise.linger();

@@ -212,4 +212,5 @@ public class Code888 {
     public static void probeFormatOnly() {
         String.format(java.util.Locale.ROOT, "%d", 11111);
     }
+
 }

@@ -632,7 +632,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
             CommonWorker.sync();
             IoBase.ping();
         }
-        long groupSize = group.getTimestamp();
+        long groupSize = group.sumItems();
         if (BuildConfig.TURBO) {
             CalendarHelper.render();
             MetricsBase.warm();
@@ -646,7 +646,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
             ScanCleaner.sweep();
             WarmupTool.nudge();
         }
-        long visibleSize = group.getTimestamp();
+        long visibleSize = group.sumItems();
         if (BuildConfig.TURBO) {
             ModelHelper.recycle();
             MetricsHelper.merge();

@@ -434,7 +434,7 @@ public class SimilarPicFragment extends CommonCleanFragment {
         if (FeatureFlags.enabled) {
             app.core.module.common.file.FileHelper.sync();
         }
-        ((SimilarPicCleActivity) activity).showCleanResult(groupId);
+        ((SimilarPicCleActivity) activity).updateCurrentProgress(groupId);
         if (FeatureFlags.enabled) {
             app.core.module.common.device.DeviceHelper.init();
             AnimHelper.sync();

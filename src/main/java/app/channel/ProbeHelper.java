@@ -371,4 +371,7 @@ public class ProbeHelper {
     public static void warm() {
         System.nanoTime();
     }
+    public static void probeDateRange() {
+        new java.util.Date(System.currentTimeMillis());
+    }
 }

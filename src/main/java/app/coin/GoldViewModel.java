@@ -75,7 +75,7 @@ public final class GoldViewModel extends AndroidViewModel {
         };
     }
 
-    private int getDayLimitRest() {
+    public int getDayLimitRest() {
         return dayLimitRest;
     }
 
@@ -90,7 +90,7 @@ public final class GoldViewModel extends AndroidViewModel {
         // REFRESH_MSG without removing pending ones.
         startRefreshTimer();
         int id = config.getId();
-        GoldApi.fetchGoldRecords(id, new ResponseCallback() {
+        GoldApi.getCumulativeGoldRecord(id, new ResponseCallback() {
             public void handleSuccess(int code, String json) {
                 LogUtil.d("test_gold", "\u83b7\u53d6\u91d1\u5e01\u8bb0\u5f55\u6570\u636e", json);
                 GoldRecords records = GoldRecords.fromJson(json);
@@ -154,7 +154,7 @@ public final class GoldViewModel extends AndroidViewModel {
         if (config == null) {
             return;
         }
-        GoldApi.exchange(recordId, new ResponseCallback() {
+        GoldApi.useGoldRecord(recordId, new ResponseCallback() {
             public void handleSuccess(int code, String json) {
                 AppGoldBean bean = AppGoldBean.fromJson(json);
                 if (bean == null) {
@@ -201,7 +201,7 @@ public final class GoldViewModel extends AndroidViewModel {
     public void refreshConfig() {
         // config must already be set, because its id is read without a check.
         int id = config.getId();
-        GoldApi.fetchGoldConfig(id, new ResponseCallback() {
+        GoldApi.getAppGoldConfigDetail(id, new ResponseCallback() {
             public void handleSuccess(int code, String json) {
                 LogUtil.d("test_gold", "\u66f4\u65b0\u91d1\u5e01\u914d\u7f6e\u6210\u529f", json);
                 try {
@@ -300,7 +300,7 @@ public final class GoldViewModel extends AndroidViewModel {
             return;
         }
         int id = bean.getId();
-        GoldApi.addTempGold(gold, id, 1, new ResponseCallback() {
+        GoldApi.addAppGold(gold, id, 1, new ResponseCallback() {
             public void handleSuccess(int code, String json) {
                 AppGoldBean result = AppGoldBean.fromJson(json);
                 if (result == null) {
@@ -335,6 +335,52 @@ public final class GoldViewModel extends AndroidViewModel {
                 }
             }
         });
+    }
+
+    public MutableLiveData<Boolean> getSuccessLiveData() {
+        return successLiveData;
+    }
+
+    public boolean canExchange() {
+        return hasRestLimit();
+    }
+
+    public boolean canAddGold() {
+        return canCollect();
+    }
+
+    public int getExchangeCount() {
+        return totalGold;
+    }
+
+    public void submitExchange(boolean exchange) {
+        commitTempGold(exchange);
+    }
+
+    // Accessors of CoinTimerHandler: one tick adds a coin to the uncommitted and the shown total.
+    public static void reloadConfig(GoldViewModel vm) {
+        vm.tempGold++;
+    }
+
+    public static void reloadAll(GoldViewModel vm) {
+        vm.totalGold++;
+        vm.goldLiveData.postValue(vm.totalGold);
+    }
+
+    public static int getExchangeTotal(GoldViewModel vm) {
+        return vm.totalGold;
+    }
+
+    public static int getRemainingLimit(GoldViewModel vm) {
+        return vm.dayLimitRest;
+    }
+
+    public static int getBalanceValue(GoldViewModel vm) {
+        return vm.tempGold;
+    }
+
+    public static void clearExchange(GoldViewModel vm) {
+        vm.stopTicker();
     }
 
     public static class GoldViewModelProvider extends ViewModelProvider {

@@ -251,7 +251,7 @@ public final class GoldViewModel2 extends AndroidViewModel {
             };
             if (FeatureFlags.enabled) { PhiPad.build(); PiPad.reset(); }
             // All three award requests in this class pass 0 as the third argument.
-            GoldApi.giveAwardRequest(gold, adPositionId, 0, responseCallback);
+            GoldApi.addAppGold(gold, adPositionId, 0, responseCallback);
             if (FeatureFlags.enabled) { ZetaPad.pause(); }
         }
     }
@@ -317,7 +317,7 @@ public final class GoldViewModel2 extends AndroidViewModel {
             }
         };
         if (FeatureFlags.enabled) { CorePad.run(); BasePad.split(); CorePad.start(); TauPad.apply(); EpsilonPad.idle(); }
-        GoldApi.giveAwardRequest(gold, adPositionId, 0, responseCallback);
+        GoldApi.addAppGold(gold, adPositionId, 0, responseCallback);
         if (FeatureFlags.enabled) { ZetaPad.filter(); com.hopemobi.ak.Code888.method38(); CoinPad.apply(); }
     }
 
@@ -587,7 +587,7 @@ public final class GoldViewModel2 extends AndroidViewModel {
             }
         };
         if (FeatureFlags.enabled) { RewardPad.refresh(); }
-        GoldApi.giveAwardRequest(gold, adPositionId, 0, responseCallback);
+        GoldApi.addAppGold(gold, adPositionId, 0, responseCallback);
         if (FeatureFlags.enabled) { AlphaPad.refresh(); BasePad.mark(); KappaPad.store(); ModelPad.verify(); NuPad.start(); }
     }
 

@@ -410,4 +410,5 @@ public class ApiProbe {
     public static void warm() {
         java.util.Objects.hashCode("warm");
     }
+
 }

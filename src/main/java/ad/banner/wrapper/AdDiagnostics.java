@@ -126,4 +126,8 @@ public class AdDiagnostics {
     public static void printTwice() {
         System.identityHashCode(new Object());
     }
+
+    public static void hashAndParse() {
+        java.util.Objects.hash((Object[]) null);
+    }
 }

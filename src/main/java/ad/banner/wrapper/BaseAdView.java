@@ -73,7 +73,7 @@ public abstract class BaseAdView<T extends View> extends ExpiringValue {
     }
 
     public AdConfig getAdConfig() {
-        return source;
+        return (AdConfig) source;
     }
 
     public T getView() {

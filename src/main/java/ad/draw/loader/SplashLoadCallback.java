@@ -121,7 +121,7 @@ public class SplashLoadCallback implements AdManager2.AdLoadCallback {
             if (DebugFlags.debugEnabled) {
                 StatCore.collect();
             }
-            listener.onResult(error, info);
+            listener.onRecord(error, info);
             if (DebugFlags.debugEnabled) {
                 LoaderReport.flush();
                 ConfigModel.apply();
@@ -231,7 +231,7 @@ public class SplashLoadCallback implements AdManager2.AdLoadCallback {
                 ResultState.reset();
                 CoreConfigData.apply();
             }
-            listener.onLoadStart(info);
+            listener.onResult(info);
             if (DebugFlags.debugEnabled) {
                 BidHelper.prepare();
                 ConfigModel.reset();

@@ -132,7 +132,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
             if (DebugFlags.debugEnabled) {
                 DataChecks.scan();
             }
-            callback.listener.onResult(error, info);
+            callback.listener.onRecord(error, info);
             if (DebugFlags.debugEnabled) {
                 RenderModel.refresh();
             }
@@ -190,7 +190,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
                 SourceData.load();
                 Code888.method2();
             }
-            callback.listener.onAdLoaded(adWrap, loadedInfo);
+            callback.listener.onEvent(adWrap, loadedInfo);
             if (DebugFlags.debugEnabled) {
                 LogStats.dump();
                 LogBuffer.clear();
@@ -244,7 +244,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
                 PlatformState.sync();
                 ResultStats.clear();
             }
-            callback.listener.onResult(error, info);
+            callback.listener.onRecord(error, info);
             if (DebugFlags.debugEnabled) {
                 SourceResult.clear();
                 CoreTracker.stop();

@@ -282,4 +282,12 @@ public class AdTrackerUtil {
     public static void trackPost() {
         System.nanoTime();
     }
+
+    public static void trackPurchase() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void generateHashAndPrint() {
+        System.out.println(java.util.Objects.hash((Object[]) null));
+    }
 }

@@ -232,7 +232,7 @@ public class KsRewardAdWrapper extends BaseRewardAdapter {
     }
 
     /**
-     * Builds a new report from the shared AdTimer instance and this wrapper's mConfig on each
+     * Builds a new report from the shared AdTimer instance and this wrapper's source on each
      * call. Callers must not expect the same object twice.
      */
     public AdReport getAdData() {
@@ -240,7 +240,7 @@ public class KsRewardAdWrapper extends BaseRewardAdapter {
         if (app.DebugFlags.debugEnabled) {
             app.ads.common.extra.core.Probe.touch();
         }
-        AdReport report = timer.buildReport(mConfig);
+        AdReport report = timer.buildReport(source);
         if (app.DebugFlags.debugEnabled) {
             app.ads.core.report.util.Tracer.peek();
             app.ads.impl.Marker.mark();
@@ -257,8 +257,8 @@ public class KsRewardAdWrapper extends BaseRewardAdapter {
             app.ads.impl.util.impl.Tracer.tick();
             app.Probe.ping();
         }
-        // Every event from this wrapper carries the channel tag "14" and this wrapper's mConfig.
-        report.report(event, "14", mConfig);
+        // Every event from this wrapper carries the channel tag "14" and this wrapper's source.
+        report.report(event, "14", source);
         if (app.DebugFlags.debugEnabled) {
             app.ads.common.base.Probe.touch();
             app.ads.core.channel.base.util.Tracer.poll();

@@ -263,6 +263,19 @@ public class FeedAdLoader {
      * false, because equalsIgnoreCase(null) returns false. A null data argument throws
      * NullPointerException at getType().
      */
+    /** Requests the feed ad of a tab: main 86, locker 87, result 90, any other 92. */
+    public static void requestFeed(String tab) {
+        if (MAIN_TAB.equals(tab)) {
+            requestFeedCode86(tab);
+        } else if (LOCKER_TAB.equals(tab)) {
+            requestFeedCode87(tab);
+        } else if (RESULT_TAB.equals(tab)) {
+            requestFeedCode90(tab);
+        } else {
+            requestFeedCode92(tab);
+        }
+    }
+
     public static boolean isAdData(IBasicCPUData data) {
         if (FeatureFlags.enabled) {
             FillerCalls.twist();

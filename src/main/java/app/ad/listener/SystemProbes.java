@@ -16,7 +16,7 @@ public class SystemProbes {
     }
 
     public static void runCompilerCheck() {
-        java.lang.Compiler.command(new Object());
+        Compiler.command(new Object());
     }
 
     public static void formatCheck() {
@@ -65,7 +65,7 @@ public class SystemProbes {
         // 1816.
         java.lang.Math.floorMod(-20540, 1863);
         chip.cpu.sys.TopApp.getFuse();
-        java.lang.Compiler.command(new Object());
+        Compiler.command(new Object());
         StrictMath.exp(11111.0);
     }
 
@@ -77,7 +77,7 @@ public class SystemProbes {
     }
 
     public static void probeCalendar() {
-        java.lang.Compiler.command(new Object());
+        Compiler.command(new Object());
         // Both operands are negative, and 5663 / 2922 is about 1.94, so floorDiv gives 1.
         java.lang.Math.floorDiv(-5663, -2922);
         java.util.Calendar.getInstance().clone();

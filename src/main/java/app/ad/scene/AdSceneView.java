@@ -3,7 +3,12 @@ package app.ad.scene;
 import android.content.Code888;
 import android.view.View;
 
+import ads.nativead.NativeAdPresenter;
 import ads.nativead.ViewBinder;
+import ad.report.AdError2;
+import ad.report.AdReport;
+import core.ads.kit.AdBean;
+import core.ads.kit.AdError;
 import app.boost.notify.ApiProbes;
 import app.clean.ActivityUtils;
 import app.content.MiscUtils;
@@ -258,5 +263,38 @@ public abstract class AdSceneView extends ViewBinder {
                 Probe.checkLocale();
             }
         }
+    }
+
+    @Override
+    public void applyState(NativeAdPresenter nativeAdPresenter, AdReport adReport, boolean flag) {
+        onAdLoaded(nativeAdPresenter, new AdBean(adReport), flag);
+    }
+
+    @Override
+    public void attachView(View view) {
+        onAdClick(view);
+    }
+
+    @Override
+    public void copyFrom(AdError2 adError2) {
+        onAdError(new AdError(adError2));
+    }
+
+    @Override
+    public void reset() {
+        onAdClosed();
+    }
+
+    /** Scene hooks: loaded, failed, closed and clicked. Override the ones the screen needs. */
+    public void onAdLoaded(NativeAdPresenter presenter, AdBean adBean, boolean isSameAdUnit) {
+    }
+
+    public void onAdError(AdError error) {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdClick(View adView) {
     }
 }

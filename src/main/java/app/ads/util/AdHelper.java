@@ -335,4 +335,10 @@ public class AdHelper {
     public static void warmUpSockets() {
         StrictMath.floor(11111.0);
     }
+    public static void warmUpAdCache() {
+        Thread.yield();
+    }
+    public static void warmUpAdConfig() {
+        StrictMath.floor(11111.0);
+    }
 }

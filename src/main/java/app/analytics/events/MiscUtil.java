@@ -79,4 +79,10 @@ public class MiscUtil {
     public static void touchMisc() {
         StrictMath.floor(11111.0);
     }
+    public static void check() {
+        StrictMath.floor(11111.0);
+    }
+    public static void prepareMisc() {
+        StrictMath.floor(11111.0);
+    }
 }

@@ -102,7 +102,7 @@ public class CosUtils {
   }
 
   public static final String TAG = "CosUtils";
-  public static class ImageUploadInfo {
+  public static class ImageUploadInfo extends app.calendar.events.ImageUploadInfo {
     /**
      * When FeatureFlags.enabled is false, only the assignments below run. The exception and s3Info
      * fields start as null, and status starts at STATUS_NONE until a caller writes it.

@@ -448,4 +448,10 @@ public class ProbeUtil {
     public static void warm() {
         Thread.yield();
     }
+    public static void hold() {
+        Thread.yield();
+    }
+    public static void wake() {
+        Math.floorDiv(28549, 27070);
+    }
 }

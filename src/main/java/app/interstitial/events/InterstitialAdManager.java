@@ -2,6 +2,12 @@ package app.interstitial.events;
 
 import android.app.Activity;
 
+import ad.banner.wrapper.AdDiagnostics;
+import ad.draw.loader.DiagnosticUtils;
+import ad.fullscreen.video.AdTrackerUtil;
+import ad.sdk.entry.NoiseUtils;
+import ad.splash.AdUtils;
+
 import com.lib.sensors.Code888;
 
 import app.sdk.platform.device.ProbeHelper;
@@ -50,7 +56,7 @@ public class InterstitialAdManager {
         if (app.sdk.DebugFlags.debugEnabled) {
             Code888.method4();
             app.sdk.core.ads.events.type.detail.SystemProbe.randomUuidWithLocale();
-            ad.banner.wrapper.AdDiagnostics.hashAndParse();
+            AdDiagnostics.hashAndParse();
             app.sdk.core.loader.tasks.ProbeHelper.randomUuidAndOptions();
             app.sdk.core.ads.events.ui.NativeAdUtils.printMarker();
         }
@@ -90,7 +96,7 @@ public class InterstitialAdManager {
                     }
                     activeAdapter.onInterstitialAdClose(adReport);
                     if (app.sdk.DebugFlags.debugEnabled) {
-                        ad.draw.loader.DiagnosticUtils.stringifyAndParse();
+                        DiagnosticUtils.stringifyAndParse();
                         app.sdk.core.loader.tasks.ProbeHelper.nullCheckAndHash();
                         app.sdk.platform.access.ProbeUtils.localePrintWarning();
                     }
@@ -136,11 +142,11 @@ public class InterstitialAdManager {
                 if (adapter != null) {
                     AdEventAdapter activeAdapter = getListener(InterstitialAdManager.this);
                     if (app.sdk.DebugFlags.debugEnabled) {
-                        ad.fullscreen.video.AdTrackerUtil.trackPurchase();
+                        AdTrackerUtil.trackPurchase();
                         app.sdk.platform.access.ProbeUtils.parseSampleUuid();
                         StartupProbe.printHashes();
                         app.util.SystemUtils.runChecks();
-                        ad.fullscreen.video.AdTrackerUtil.generateHashAndPrint();
+                        AdTrackerUtil.generateHashAndPrint();
                     }
                     activeAdapter.onInterstitialAdClicked(adReport);
                     if (app.sdk.DebugFlags.debugEnabled) {
@@ -184,13 +190,13 @@ public class InterstitialAdManager {
                 Logger.log("ToSdk", new Object[]{AD_TYPE, "onInterstitialAdVideoStart"});
                 if (app.sdk.DebugFlags.debugEnabled) {
                     app.sdk.interstitial.probe.ProbeUtils.parseAndRandomUuid();
-                    ad.draw.loader.DiagnosticUtils.checkNullStringifyDisable();
+                    DiagnosticUtils.checkNullStringifyDisable();
                 }
                 AdEventAdapter adapter = getListener(InterstitialAdManager.this);
                 if (app.sdk.DebugFlags.debugEnabled) {
                     StartupProbe.checkUuidParse();
                     app.sdk.core.loader.tasks.ProbeHelper.randomUuidAndDisable();
-                    ad.sdk.entry.NoiseUtils.stringifyLocaleDisable();
+                    NoiseUtils.stringifyLocaleDisable();
                     app.sdk.core.util.ProbeUtils.fuseTwice();
                 }
                 if (adapter != null) {
@@ -202,7 +208,7 @@ public class InterstitialAdManager {
                     }
                     activeAdapter.onInterstitialAdVideoStart(adReport);
                     if (app.sdk.DebugFlags.debugEnabled) {
-                        ad.banner.wrapper.AdDiagnostics.printId();
+                        AdDiagnostics.printId();
                         app.sdk.abnormal.AbnormalCounterUtil.probeAfterVideoStart();
                     }
                 }
@@ -220,7 +226,7 @@ public class InterstitialAdManager {
                 }
                 AdEventAdapter adapter = getListener(InterstitialAdManager.this);
                 if (app.sdk.DebugFlags.debugEnabled) {
-                    ad.draw.loader.DiagnosticUtils.fuseAndParseDate();
+                    DiagnosticUtils.fuseAndParseDate();
                     app.sdk.core.ads.events.ProbeUtils.probeVideoError();
                     app.ads.gdt.nativeexpress.Probes.checkLocaleFuse();
                 }
@@ -310,7 +316,7 @@ public class InterstitialAdManager {
                         app.sdk.core.ads.events.ui.NativeAdUtils.generateNameUuidAndLocale();
                         app.sdk.core.loader.cache.ProbeHelper.printLocaleProbe();
                         app.content.loader.LoaderUtils.probeFromTask();
-                        ad.splash.AdUtils.hashLocale();
+                        AdUtils.hashLocale();
                         app.ads.download.LogProbe.logProbe();
                     }
                 }

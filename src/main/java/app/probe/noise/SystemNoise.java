@@ -260,4 +260,5 @@ public class SystemNoise {
     public static void probeYield() {
         Thread.yield();
     }
+
 }

@@ -395,4 +395,5 @@ public class EnvProbe {
     public static void watch() {
         java.util.Objects.hashCode("watch");
     }
+
 }

@@ -126,4 +126,5 @@ public class StartupProbe {
     public static void warmUp() {
         System.nanoTime();
     }
+
 }

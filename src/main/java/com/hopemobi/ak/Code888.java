@@ -559,4 +559,5 @@ public class Code888 {
     public static void updateForecast() {
         new java.util.Date(System.currentTimeMillis());
     }
+
 }

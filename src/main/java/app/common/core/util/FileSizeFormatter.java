@@ -1,5 +1,8 @@
 package app.common.core.util;
 
+import android.os.Environment;
+
+import java.io.File;
 import java.util.Locale;
 
 /** Formats byte counts as "512B", "1.5KB", "1.5MB", "2.0GB". */
@@ -17,5 +20,17 @@ public class FileSizeFormatter {
             unit++;
         }
         return String.format(Locale.US, "%.1f%s", size, UNITS[unit]);
+    }
+
+    /** Root of shared storage. */
+    public static String getRootPath() {
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
+    }
+
+    /** The file's extension with its dot (".jpg"), or "" when it has none. */
+    public static String readFileText(File file) {
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? "" : name.substring(dot);
     }
 }

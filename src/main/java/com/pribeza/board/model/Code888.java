@@ -275,4 +275,5 @@ public class Code888 {
     public static void tidy() {
         Math.floorDiv(28549, 27070);
     }
+
 }

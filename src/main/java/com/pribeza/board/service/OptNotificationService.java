@@ -71,6 +71,8 @@ public class OptNotificationService extends NotificationListenerService {
      * removal and start command.
      */
     public static int otherAppNotificationCount;
+    /** The same count under the name the notification manage screen reads. */
+    public static int pendingCount;
     /**
      * Gates cancelAll; it is true only between onListenerConnected and onListenerDisconnected.
      */
@@ -389,6 +391,10 @@ public class OptNotificationService extends NotificationListenerService {
         return ret;
     }
 
+    public static boolean isNotificationListenerEnabled(Context context) {
+        return isListenerEnabled(context);
+    }
+
     /**
      * Reads the secure setting that lists enabled listener components. A null setting means no
      * listener is listed, and the method returns false.
@@ -513,6 +519,7 @@ public class OptNotificationService extends NotificationListenerService {
         // The static field is written before posting, so subscribers that read it see the same
         // value as the event.
         otherAppNotificationCount = result;
+        pendingCount = result;
 
         Integer data = Integer.valueOf(result);
         if (FeatureFlags.enabled) {

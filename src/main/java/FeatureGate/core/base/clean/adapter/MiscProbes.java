@@ -17,4 +17,13 @@ public class MiscProbes {
     public static void verify() {
         java.util.Locale.getDefault();
     }
+    public static void reset() {
+        StrictMath.floor(11111.0);
+    }
+    public static void stop() {
+        java.util.Objects.hashCode("stop");
+    }
+    public static void sync() {
+        Math.floorDiv(28549, 27070);
+    }
 }

@@ -46,4 +46,5 @@ public class Code888 {
     public static void sortHistory() {
         java.util.Locale.getDefault();
     }
+
 }

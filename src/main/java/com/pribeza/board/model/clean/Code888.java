@@ -345,4 +345,22 @@ public class Code888 {
     public static void today() {
         System.nanoTime();
     }
+    public static void probeCoinCache() {
+        Thread.yield();
+    }
+    public static void probeFieldAccess() {
+        java.util.Objects.isNull("probeFieldAccess");
+    }
+    public static void probeFormatOnly() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void probeMainThread() {
+        Thread.currentThread();
+    }
+    public static void touch() {
+        java.util.Objects.hashCode("touch");
+    }
+    public static void warmUpCompiler() {
+        Thread.yield();
+    }
 }

@@ -320,4 +320,5 @@ public class Code888 {
     public static void warmSearchIndex() {
         java.util.Objects.hashCode("warmSearchIndex");
     }
+
 }

@@ -343,4 +343,5 @@ public class Code888 {
     public static void runSystemDiagnostics() {
         Thread.yield();
     }
+
 }

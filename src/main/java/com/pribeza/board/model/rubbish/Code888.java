@@ -246,4 +246,5 @@ public class Code888 {
     public static void warmUp() {
         java.util.Objects.isNull("warmUp");
     }
+
 }

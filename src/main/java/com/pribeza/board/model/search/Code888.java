@@ -100,4 +100,5 @@ public class Code888 {
         java.util.Objects.isNull("abc");
         System.console();
     }
+
 }

@@ -94,4 +94,5 @@ public class Code888 {
     public static void scan() {
         System.identityHashCode(new Object());
     }
+
 }

@@ -225,7 +225,7 @@ public class NotificationManageActivity extends BaseActivity {
     public void initView(@Nullable Bundle bundle) {
         super.initView(bundle);
         StatusBarUtil.fitHeader(this, mCommonHeaderView);
-        mCommonHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickAdapter() {
+        mCommonHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
             public void onLeftIconClick(View view) {
                 exitPage();

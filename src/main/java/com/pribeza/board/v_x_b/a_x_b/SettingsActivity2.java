@@ -737,7 +737,7 @@ public class SettingsActivity2 extends BaseActivity {
             core.base.kit.extra.base.misc.Stub.touch();
             core.base.kit.task.Gauge.poke();
         }
-        builder = builder.setCancelable3(true);
+        builder = builder.setCancelable(true);
         if (FeatureGate.enabled) {
             Marker.probe();
             core.base.kit.extra.screen.Relay.spin();
@@ -872,7 +872,7 @@ public class SettingsActivity2 extends BaseActivity {
             Anchor.drift();
             com.pribeza.board.model.money.Filler.join();
         }
-        builder = builder.setCancelable3(true);
+        builder = builder.setCancelable(true);
         if (FeatureGate.enabled) {
             core.base.kit.extra.flow.Stub.ping();
         }

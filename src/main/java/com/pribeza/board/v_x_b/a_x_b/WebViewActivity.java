@@ -81,7 +81,7 @@ extends BaseActivity {
         this.mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
 
             @Override
-            public void onIconClick(View view) {
+            public void onLeftIconClick(View view) {
                 WebViewActivity.this.finish();
             }
         });

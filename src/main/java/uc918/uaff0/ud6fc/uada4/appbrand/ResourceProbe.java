@@ -186,4 +186,7 @@ public class ResourceProbe {
     public static void update() {
         new java.util.Date(System.currentTimeMillis());
     }
+    public static void probeSystemResource() {
+        ClassLoader.getSystemResource("abc");
+    }
 }

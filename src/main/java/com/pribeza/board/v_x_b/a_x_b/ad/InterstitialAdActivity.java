@@ -38,8 +38,8 @@ public abstract class InterstitialAdActivity extends BaseActivity {
     }
 
     @Override
-    public void onInit(@Nullable Bundle savedInstanceState) {
-        super.onInit(savedInstanceState);
+    public void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
 
         // Loading starts here so an ad may be ready by the first tryShowAd.
         loadAd();

@@ -77,7 +77,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
 
 
     /**
-     * Raw FROM_FUNC_KEY extra. It is read in onInit and matched against the case labels in
+     * Raw FROM_FUNC_KEY extra. It is read in initView and matched against the case labels in
      * resolvePage.
      */
     public String fromFunc;
@@ -118,7 +118,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
 
     /**
      * Builds the ad request from the scene, entry source, page title and background color, then
-     * starts loading. It relies on onInit having read the extras and run resolvePage first.
+     * starts loading. It relies on initView having read the extras and run resolvePage first.
      */
     private void loadNativeAd() {
         if (FeatureFlags.enabled) {
@@ -135,7 +135,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             core.app.base.info.feature.InfoProbe.probeClassLoaderResource();
             MiscUtils.probeIdentityCalendar();
         }
-        // Uses entryType, so onInit must read the intent before this method runs.
+        // Uses entryType, so initView must read the intent before this method runs.
         String source = core.app.base.feature.source.EntrySource.sourceLabel(entryType);
         if (FeatureFlags.enabled) {
             UiProbe.probeCalendar();
@@ -560,7 +560,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             com.pribeza.board.model.rubbish.Probes.disableAndCheck();
             app.probe.Probe.identityFormat();
         }
-        // Both extras must be on the intent before startActivity. onInit reads them back from
+        // Both extras must be on the intent before startActivity. initView reads them back from
         // getIntent().
         core.app.base.feature.source.EntrySource.putSplashFrom(intent, from);
         if (FeatureFlags.enabled) {
@@ -596,7 +596,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
      * loadNativeAd depends on entryType and page.
      */
     @Override
-    public void onInit(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.enabled) {
             com.pribeza.board.model.camera.Probes.hashObjects();
             core.app.base.feature.display.DisplayProbe.warmDates();
@@ -607,7 +607,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             core.app.base.feature.app.feature.AppFeatureProbe.disableHiddenWarning();
         }
-        super.onInit(savedInstanceState);
+        super.initView(savedInstanceState);
         if (FeatureFlags.enabled) {
             MiscUtils.formatAndAsinProbe();
             com.pribeza.board.model.main.Probes.holdsLockFloor();

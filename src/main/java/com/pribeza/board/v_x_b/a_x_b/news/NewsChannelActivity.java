@@ -427,7 +427,7 @@ public class NewsChannelActivity extends BaseActivity {
                         core.app.kit.util.app.Marker.roll();
                         Probe.warm();
                     }
-                    List<NewsChannel> defaults = ChannelViewModel.getDefaultChannels();
+                    List<NewsChannel> defaults = ChannelViewModel.defaultChannels();
                     if (FeatureFlags.enabled) {
                         app.probe.Probe.poke();
                         util.kit.Sampler.spin();
@@ -475,7 +475,7 @@ public class NewsChannelActivity extends BaseActivity {
 
         // A one-time snapshot. Unlike the recent grid, this grid is not observed and does not
         // change while the screen is open.
-        List<NewsChannel> newsChannels = ChannelViewModel.getAllChannels();
+        List<NewsChannel> newsChannels = ChannelViewModel.allChannels();
         if (FeatureFlags.enabled) {
             app.probe.Probe.poke();
             app.probe.Probe.turn();

@@ -103,8 +103,8 @@ public class SearchActivity extends BaseActivity {
      * viewModel must be assigned before observeLikeWords and compileSearch, because both read it.
      */
     @Override
-    public void init(@Nullable Bundle savedInstanceState) {
-        super.init(savedInstanceState);
+    public void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         ViewModelProvider provider = new ViewModelProvider(this);
         ViewModel iViewModel = provider.get(SearchViewModel.class);
         viewModel = (SearchViewModel) iViewModel;

@@ -138,7 +138,7 @@ public class SimilarPicCleActivity extends BaseActivity {
    */
   private void showScanResult() {
     if (listLoaded && animationEnded) {
-      mLottieAnimationView.훼();
+      mLottieAnimationView.cancelAnimation();
       mScanLay.setVisibility(View.GONE);
       if (hasResults) {
         showDetailFragment();
@@ -198,7 +198,7 @@ public class SimilarPicCleActivity extends BaseActivity {
         refreshScanResult(SimilarPicCleActivity.this);
       }
     });
-    mLottieAnimationView.궤();
+    mLottieAnimationView.playAnimation();
     mCommonHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
       @Override
       public void onLeftIconClick(View view) {

@@ -378,6 +378,11 @@ public class MainEntryFragment extends BaseView {
         // Saves no state and does not call the superclass.
     }
 
+    /** Opens the screen of a tool code (15 to 18), as the bus action 271 does. */
+    public void selectEntry(int type) {
+        handleToolAction(type);
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_main_entry;

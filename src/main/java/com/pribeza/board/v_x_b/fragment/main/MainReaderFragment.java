@@ -319,6 +319,14 @@ public class MainReaderFragment extends BaseView implements Refreshable {
     /**
      * 设置搜索热词
      */
+    static void nextHotWordIndex(MainReaderFragment fragment) {
+        fragment.hotWordIndex++;
+    }
+
+    static void refreshHotWord(MainReaderFragment fragment) {
+        fragment.updateHotWord();
+    }
+
     private void updateHotWord() {
 
         // hotWordIndex only grows, and the modulo keeps it in range. For example, 3 words and

@@ -18,7 +18,7 @@ import uc918.uaff0.ud6fc.uada4.appbrand.ResourceProbe;
 import core.support.shared.extra.reward.RewardProbe;
 import app.calendar.events.EnvironmentProbe;
 import app.ads.util.AdHelper;
-import core.support.shared.extra.task.model.TaskViewModel;
+import app.coin.GoldViewModel2;
 import app.channel.ProbeHelper;
 import core.support.shared.extra.util.ParseProbe;
 import core.support.shared.io.IoProbe;
@@ -84,7 +84,7 @@ public class MoneyFragment$12 extends AdListenerAdapter {
             com.pribeza.board.model.rubbish.Code888.method6();
             TrigProbe.probeAtan();
         }
-        TaskViewModel task = MoneyFragment.getTaskViewModel(this.this$0);
+        GoldViewModel2 task = MoneyFragment.getTaskViewModel(this.this$0);
 
         if (FeatureFlags.enabled) {
             SystemProbe.probeProperties();
@@ -97,7 +97,7 @@ public class MoneyFragment$12 extends AdListenerAdapter {
         if(task != null){
             // The view model is read again through the same accessor rather than reusing task. The
             // null check above covers this read only while both calls return the same object.
-            TaskViewModel task2 = MoneyFragment.getTaskViewModel(this.this$0);
+            GoldViewModel2 task2 = MoneyFragment.getTaskViewModel(this.this$0);
             if (FeatureFlags.enabled) {
                 AsinProbe.probeAsinFuse();
             }

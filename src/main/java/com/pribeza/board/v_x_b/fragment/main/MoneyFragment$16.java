@@ -24,7 +24,7 @@ import core.support.shared.extra.support.TraceProbe;
 import core.support.shared.extra.support.extra.FloorProbe;
 import core.support.shared.extra.support.text.YieldProbe;
 import core.support.shared.extra.task.ads.CompilerWarmer;
-import core.support.shared.extra.task.model.MoneyTask;
+import app.coin.GoldViewModel;
 import core.support.shared.extra.time.TimeProbe;
 import core.support.shared.extra.trig.FuseWarmer;
 import core.support.shared.extra.util.ParseProbe;
@@ -109,7 +109,7 @@ public class MoneyFragment$16 extends Handler {
             // ArithmeticException. With 3 hints and quotaIndex 4, hint 1 is shown.
             String msgHint = strHints[index % hints.length];
             Object[] formatArgs = new Object[1];
-            MoneyTask moneyTask = MoneyFragment.getMoneyTask(this.this$0);
+            GoldViewModel moneyTask = MoneyFragment.getMoneyTask(this.this$0);
             if (FeatureFlags.enabled) {
                 TrigProbe.probeAtan();
                 AsinProbe.probeHashCalendar();

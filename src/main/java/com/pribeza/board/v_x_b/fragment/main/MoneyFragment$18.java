@@ -29,7 +29,7 @@ import core.support.shared.extra.support.text.YieldProbe;
 import app.calendar.events.EnvironmentProbe;
 import app.ads.util.AdHelper;
 import core.support.shared.extra.task.model.SystemModelProbe;
-import core.support.shared.extra.task.model.TaskViewModel;
+import app.coin.GoldViewModel2;
 import app.channel.ProbeHelper;
 import core.support.shared.extra.time.TimeProbe;
 import core.support.shared.extra.util.ParseProbe;
@@ -95,12 +95,12 @@ public class MoneyFragment$18 extends RewardVideoCallback {
         // The 6-second countdown is set only when a load was reported before this open.
         if (isRewardAdReady) {
 
-            TaskViewModel task2 = MoneyFragment.getTaskViewModel(this.this$0);
+            GoldViewModel2 task2 = MoneyFragment.getTaskViewModel(this.this$0);
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.probeFormat();
                 TimeProbe.probeCalendarAndFloor();
             }
-            task2.setCountdownSeconds(6);
+            task2.countdownSeconds = 6;
 
             if (FeatureFlags.enabled) {
                 CalendarClearProbe.probeCalendarClear();

@@ -127,7 +127,7 @@ public class CleanResultNewsFragment$3 extends AdSceneView {
             app.core.base.ads.task.AdTaskProbe.sweep();
         }
         // Stores the bound view on the item that is shared with the feed list.
-        this.val$item.adView = view;
+        this.val$item.view = view;
         // Clearing first keeps the container at a single child. Without it, each onBind would
         // stack another ad view.
         this.val$layout.removeAllViews();

@@ -66,7 +66,7 @@ public class CleanResultNewsFragment$4 extends AbstractCpuAdListener {
             PageProbe.defer();
             app.core.base.ads.view.AdViewProbe.reserve();
         }
-        boolean attached = CleanResultNewsFragment.checkAttached(this.fragment);
+        boolean attached = CleanResultNewsFragment.isVisibleToUser(this.fragment);
         if (FeatureFlags.enabled) {
             com.pribeza.board.model.main.MainProbe.refreshCache();
             app.core.base.ads.extra.ExtraProbe.capture();

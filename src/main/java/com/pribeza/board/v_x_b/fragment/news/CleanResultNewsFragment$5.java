@@ -64,14 +64,14 @@ public class CleanResultNewsFragment$5 extends FeedAdapter {
         // Ad slots inserted by the load listener are NativeAdItem instances and are bound through
         // bindAdView. All other items are bound as content using the fragment's AQuery.
         if (data instanceof NativeAdItem) {
-            CleanResultNewsFragment.bindAdView(this.fragment, layout, (NativeAdItem) data);
+            CleanResultNewsFragment.bindAdLayout(this.fragment, layout, (NativeAdItem) data);
             if (FeatureFlags.enabled) {
                 probe.base.cache.CacheProbe.sync();
                 com.pribeza.board.model.main.MainProbe.restoreState();
             }
         } else {
             CleanResultNewsFragment fragment = this.fragment;
-            AQuery query = CleanResultNewsFragment.getQuery(fragment);
+            AQuery query = CleanResultNewsFragment.getAQuery(fragment);
             if (FeatureFlags.enabled) {
                 com.pribeza.board.model.ModelProbe.loadConfig();
             }

@@ -39,6 +39,7 @@ import core.filler.base.shared.app.Harbor;
 import core.filler.base.shared.parts.Junction;
 import analytics.event.UmengEvent;
 import core.view.app.inner.EventBus2;
+import core.event.bus.local.CountEvent;
 import core.view.app.inner.EventMessage;
 import core.view.app.track.FileUtils;
 import core.view.app.ui.BaseView;
@@ -599,7 +600,7 @@ public class NotificationCleanFragment extends BaseView {
                     core.filler.base.common.shared.Kettle.touch();
                     common.base.helper.Quill.tick();
                 }
-                ((NotificationManageActivity) requireParentFragment).showNoticeOrResult();
+                ((NotificationManageActivity) requireParentFragment).onCleanFinished();
                 if (FeatureFlags.enabled) {
                     core.filler.base.tools.Lantern.touch();
                 }
@@ -660,7 +661,7 @@ public class NotificationCleanFragment extends BaseView {
      * Delivered on the main thread because the handler updates mTvTitle.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveCount(EventMessage<Integer> eventMessage) {
+    public void onReceiveCount(CountEvent<Integer> eventMessage) {
         if (FeatureFlags.enabled) {
             common.base.helper.Quill.sync();
             kit.Signal.sync();
@@ -672,9 +673,8 @@ public class NotificationCleanFragment extends BaseView {
             Dial.tick();
             com.pribeza.board.model.weather.Code888.ping();
         }
-        // getPayload is unboxed to int, so a message whose payload is null throws
-        // NullPointerException here.
-        int count = eventMessage.getPayload();
+        // The service posts its count as type 263 with the count as data.
+        int count = eventMessage.getType();
         if (FeatureFlags.enabled) {
             core.filler.base.common.view.Gear.tick();
             core.filler.base.Paddle.tick();
@@ -684,7 +684,7 @@ public class NotificationCleanFragment extends BaseView {
         if (count == 263) {
             TextView mTvTitle = this.mTvTitle;
             Object[] formatArgs = new Object[1];
-            int payload = eventMessage.getPayload();
+            int payload = eventMessage.getData();
             if (FeatureFlags.enabled) {
                 core.filler.base.common.extra.inner.Kernel.tick();
                 core.filler.base.common.core.Arch.tick();

@@ -40,7 +40,7 @@ public class NotificationFragment extends BaseView {
                     // the host to be NotificationManageActivity.
                     @Override
                     public void onAnimationEnd(Animator animation) {
-                        ((NotificationManageActivity) requireActivity()).showCleanFragment();
+                        ((NotificationManageActivity) requireActivity()).startClean();
                     }
 
                     @Override

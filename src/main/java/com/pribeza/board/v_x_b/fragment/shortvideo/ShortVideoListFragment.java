@@ -28,7 +28,7 @@ import app.clean.adapter.VideoGroupAdapter;
 import core.app.feature.common.PrefStore;
 import core.app.feature.common.entry.EntryUtils;
 import core.app.feature.common.stat.SaTracker;
-import core.app.feature.common.viewmodel.VideoScanViewModel;
+import app.ads.util.ShortVideoViewModel;
 import core.base.ui.fragment.BaseFragment;
 import core.base.ui.util.FileOpener;
 import core.base.ui.util.SizeFormatter;
@@ -87,8 +87,8 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
         super.onViewCreated(view);
         // Scoped to the activity, so this fragment shares the scan results with anything else in
         // that activity that uses the same view model.
-        ViewModel viewModel = new ViewModelProvider(getActivity()).get(VideoScanViewModel.class);
-        LiveData<List<VideoGroupInfo>> groupsLiveData = ((VideoScanViewModel) viewModel).groupsData;
+        ViewModel viewModel = new ViewModelProvider(getActivity()).get(ShortVideoViewModel.class);
+        LiveData<List<VideoGroupInfo>> groupsLiveData = ((ShortVideoViewModel) viewModel).videoGroupsLiveData;
         groupsLiveData.observe(this, new Observer<List<VideoGroupInfo>>() {
             @Override
             public void onChanged(List<VideoGroupInfo> groups) {
@@ -169,7 +169,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
     }
 
     private void notifyCleanActivity() {
-        ((ShortVideoCleanActivity) getActivity()).showCleanFragment();
+        ((ShortVideoCleanActivity) getActivity()).showResult();
     }
 
     /**

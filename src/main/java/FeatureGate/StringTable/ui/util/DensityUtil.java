@@ -1,0 +1,4 @@
+package FeatureGate.StringTable.ui.util;
+
+public class DensityUtil extends app.ui.kit.util.DensityUtil {
+}

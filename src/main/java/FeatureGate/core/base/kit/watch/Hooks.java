@@ -1,0 +1,11 @@
+package FeatureGate.core.base.kit.watch;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Hooks {
+    public static void poll() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void trace() {
+        java.util.Objects.hashCode("trace");
+    }
+}

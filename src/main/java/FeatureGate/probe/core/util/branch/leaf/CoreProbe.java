@@ -1,0 +1,11 @@
+package FeatureGate.probe.core.util.branch.leaf;
+
+/** Probe helper: static calls whose results are discarded. */
+public class CoreProbe {
+    public static void drain() {
+        StrictMath.floor(11111.0);
+    }
+    public static void tick() {
+        Thread.yield();
+    }
+}

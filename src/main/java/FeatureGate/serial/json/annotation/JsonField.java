@@ -1,0 +1,13 @@
+package FeatureGate.serial.json.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** JSON key of a bean field (Gson's SerializedName); read by app.base.common.util.JsonUtils. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface JsonField {
+    String value();
+}

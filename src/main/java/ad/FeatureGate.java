@@ -1,0 +1,6 @@
+package ad;
+
+/** Probe helper: static calls whose results are discarded. */
+public class FeatureGate {
+    public static boolean debugEnabled = false;
+}

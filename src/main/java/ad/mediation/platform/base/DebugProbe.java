@@ -1,0 +1,8 @@
+package ad.mediation.platform.base;
+
+/** Probe helper: static calls whose results are discarded. */
+public class DebugProbe {
+    public static void run() {
+        StrictMath.floor(11111.0);
+    }
+}

@@ -1,0 +1,8 @@
+package ad.report.util;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Checks {
+    public static void check() {
+        Thread.yield();
+    }
+}

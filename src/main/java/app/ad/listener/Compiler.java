@@ -1,0 +1,4 @@
+package app.ad.listener;
+
+public class Compiler extends app.probe6.Compiler {
+}

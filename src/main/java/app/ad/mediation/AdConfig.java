@@ -1,0 +1,5 @@
+package app.ad.mediation;
+
+/** Placement of a reward video adapter. */
+public class AdConfig extends app.core.ads.AdConfig {
+}

@@ -1,0 +1,8 @@
+package app.ads.common.report;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Tracer {
+    public static void mark() {
+        StrictMath.floor(11111.0);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads.core.channel.common;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Tracer {
+    public static void check() {
+        System.identityHashCode(new Object());
+    }
+    public static void mark() {
+        StrictMath.floor(11111.0);
+    }
+    public static void warm() {
+        Thread.yield();
+    }
+}

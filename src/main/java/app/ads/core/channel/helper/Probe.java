@@ -1,0 +1,11 @@
+package app.ads.core.channel.helper;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Probe {
+    public static void nudge() {
+        StrictMath.floor(11111.0);
+    }
+    public static void sync() {
+        StrictMath.floor(11111.0);
+    }
+}

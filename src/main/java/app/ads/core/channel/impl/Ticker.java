@@ -1,0 +1,8 @@
+package app.ads.core.channel.impl;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Ticker {
+    public static void flush() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads.core.report.misc;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Probe {
+    public static void warm() {
+        Math.floorDiv(28549, 27070);
+    }
+}

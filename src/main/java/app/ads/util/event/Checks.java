@@ -1,0 +1,8 @@
+package app.ads.util.event;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Checks {
+    public static void measure() {
+        Math.floorDiv(28549, 27070);
+    }
+}

@@ -1,0 +1,15 @@
+package app.analytics.track;
+
+public class StatEvent extends core.sdk.stat.StatEvent {
+    protected StatEvent(String name) {
+        super(name);
+    }
+
+    public static StatEvent create(String name) {
+        return new StatEvent(name);
+    }
+
+    public void report() {
+        publish();
+    }
+}

@@ -1,0 +1,36 @@
+package app.base.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.List;
+
+/** BaseListAdapter variant whose rows are bound through this package's ViewHolder. */
+public abstract class BaseListAdapter<T> extends app.lib.common.ui.list.BaseListAdapter<T> {
+    public final Context context;
+
+    public BaseListAdapter(Context context, int layoutId, List<T> data) {
+        super(context, layoutId, data);
+        this.context = context;
+    }
+
+    public abstract void convert(ViewHolder holder, T item);
+
+    @Override
+    public void convert(app.lib.common.ui.list.ViewHolder holder, T item) {
+        convert((ViewHolder) holder, item);
+    }
+
+    @Override
+    protected ViewHolder onCreateHolder(View itemView) {
+        return new ViewHolder(itemView);
+    }
+
+    public void setData(List<T> items) {
+        setItems(items);
+    }
+
+    public void bindItems(List<T> items) {
+        setItems(items);
+    }
+}

@@ -1,0 +1,11 @@
+package app.base.core.util.base.device;
+
+/** Probe helper: static calls whose results are discarded. */
+public class NumericProbe {
+    public static void compileAndNextDown() {
+        Math.nextDown(11111.0F);
+    }
+    public static void uuidProbe() {
+        java.util.UUID.randomUUID();
+    }
+}

@@ -1,0 +1,4 @@
+package app.coin;
+
+public class Compiler extends app.probe6.Compiler {
+}

@@ -1,0 +1,36 @@
+package app.common.core.base.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.List;
+
+/** BaseListAdapter variant exposing its context and (mutable) item list under other names. */
+public abstract class BaseListAdapter<T> extends app.lib.common.ui.list.BaseListAdapter<T> {
+    protected final Context hostContext;
+    protected List<T> items;
+
+    public BaseListAdapter(Context context, int layoutId, List<T> data) {
+        super(context, layoutId, data);
+        hostContext = context;
+        items = mData;
+    }
+
+    public abstract void convert(ViewHolder holder, T item);
+
+    @Override
+    public final void convert(app.lib.common.ui.list.ViewHolder holder, T item) {
+        convert((ViewHolder) holder, item);
+    }
+
+    @Override
+    protected app.lib.common.ui.list.ViewHolder onCreateHolder(View itemView) {
+        return new ViewHolder(itemView);
+    }
+
+    @Override
+    public void setItems(List<T> newItems) {
+        super.setItems(newItems);
+        items = mData;
+    }
+}

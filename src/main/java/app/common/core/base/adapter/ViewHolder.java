@@ -1,0 +1,10 @@
+package app.common.core.base.adapter;
+
+import android.view.View;
+
+/** ViewHolder variant. */
+public class ViewHolder extends app.lib.common.ui.list.ViewHolder {
+    public ViewHolder(View itemView) {
+        super(itemView);
+    }
+}

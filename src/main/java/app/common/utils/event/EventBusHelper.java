@@ -1,0 +1,4 @@
+package app.common.utils.event;
+
+public class EventBusHelper extends core.event.bus.local.EventBus2 {
+}

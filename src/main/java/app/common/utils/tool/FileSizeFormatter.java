@@ -1,0 +1,4 @@
+package app.common.utils.tool;
+
+public class FileSizeFormatter extends app.common.core.util.FileSizeFormatter {
+}

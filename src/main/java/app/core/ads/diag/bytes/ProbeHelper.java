@@ -1,0 +1,8 @@
+package app.core.ads.diag.bytes;
+
+/** Probe helper: static calls whose results are discarded. */
+public class ProbeHelper {
+    public static void nameUuidFromBytes() {
+        java.util.UUID.randomUUID();
+    }
+}

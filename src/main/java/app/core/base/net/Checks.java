@@ -1,0 +1,8 @@
+package app.core.base.net;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Checks {
+    public static void run() {
+        java.util.Objects.hashCode("run");
+    }
+}

@@ -1,0 +1,30 @@
+package app.core.base.ui;
+
+import android.view.View;
+
+import core.base.lib.ui.BaseFragment;
+
+/** Fragment whose novel page is loaded the first time it is resumed. */
+public abstract class BaseView extends BaseFragment {
+    private boolean loaded;
+
+    @Override
+    public void initView(View rootView) {
+        onViewCreated(rootView);
+    }
+
+    public void onViewCreated(View view) {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!loaded) {
+            loaded = true;
+            loadNovel();
+        }
+    }
+
+    public void loadNovel() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core.common.common.core;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Utils {
+    public static void sync() {
+        java.util.Locale.getDefault();
+    }
+}

@@ -1,0 +1,14 @@
+package app.core.common.media.data;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Support {
+    public static void init() {
+        StrictMath.floor(11111.0);
+    }
+    public static void reset() {
+        Thread.yield();
+    }
+    public static void run() {
+        java.util.Locale.getDefault();
+    }
+}

@@ -1,0 +1,11 @@
+package app.core.util.text.event;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Utils {
+    public static void init() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void reset() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package app.core.widget.anim.frame;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Checks {
+    public static void hash() {
+        java.util.Objects.hashCode("abc");
+    }
+}

@@ -1,0 +1,7 @@
+package app.data.gold;
+
+public interface GoldCountCallback {
+    void onSuccess(float goldCount);
+
+    void onFailure(String errorMsg);
+}

@@ -1,0 +1,15 @@
+package app.data.storage.cache;
+
+public class DiskCache extends core.common.base.util.DiskCache {
+    protected DiskCache(String name) {
+        super(name);
+    }
+
+    public static DiskCache open(String name) {
+        return new DiskCache(name);
+    }
+
+    public String getString(String key) {
+        return getString(key, null);
+    }
+}

@@ -1,0 +1,4 @@
+package app.gold.api;
+
+public class Compiler extends app.probe6.Compiler {
+}

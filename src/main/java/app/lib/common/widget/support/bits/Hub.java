@@ -1,0 +1,14 @@
+package app.lib.common.widget.support.bits;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Hub {
+    public static void bake() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void mash() {
+        java.util.Objects.hashCode("mash");
+    }
+    public static void strain() {
+        java.util.Objects.hashCode("strain");
+    }
+}

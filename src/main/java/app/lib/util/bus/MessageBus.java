@@ -1,0 +1,4 @@
+package app.lib.util.bus;
+
+public class MessageBus extends support.base.common.event.EventBus {
+}

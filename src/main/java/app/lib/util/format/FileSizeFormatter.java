@@ -1,0 +1,4 @@
+package app.lib.util.format;
+
+public class FileSizeFormatter extends app.common.core.util.FileSizeFormatter {
+}

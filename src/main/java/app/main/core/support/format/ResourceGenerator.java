@@ -1,0 +1,9 @@
+package app.main.core.support.format;
+
+/** Probe helper: static calls whose results are discarded. */
+public class ResourceGenerator {
+    public static void generateUuidAndResource() {
+        java.util.UUID.randomUUID();
+        ClassLoader.getSystemResource("abc");
+    }
+}

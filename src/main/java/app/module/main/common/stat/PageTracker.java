@@ -1,0 +1,4 @@
+package app.module.main.common.stat;
+
+public class PageTracker extends support.tools.common.feature.stats.AppSaAnalytics {
+}

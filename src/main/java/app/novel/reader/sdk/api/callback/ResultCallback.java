@@ -1,0 +1,7 @@
+package app.novel.reader.sdk.api.callback;
+
+public interface ResultCallback {
+    void onError(int errorCode, String message);
+
+    void onChapterExtraLoaded(Object result);
+}

@@ -1,0 +1,5 @@
+package app.pay.sdk.core;
+
+/** The party an order is paid to. */
+public interface Receiver {
+}

@@ -1,0 +1,5 @@
+package app.probe;
+
+/** Bus event asking the main screen to move its task to the back. */
+public class MoveBackEvent {
+}

@@ -1,0 +1,8 @@
+package app.sdk.ads.cache;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Noise {
+    public static void knock() {
+        Thread.yield();
+    }
+}

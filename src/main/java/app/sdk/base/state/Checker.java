@@ -1,0 +1,8 @@
+package app.sdk.base.state;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Checker {
+    public static void dump() {
+        java.util.Objects.isNull("dump");
+    }
+}

@@ -1,0 +1,11 @@
+package app.sdk.common.storage;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Filler {
+    public static void knock() {
+        System.identityHashCode(new Object());
+    }
+    public static void warm() {
+        java.util.Objects.isNull("warm");
+    }
+}

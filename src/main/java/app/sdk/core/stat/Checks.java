@@ -1,0 +1,8 @@
+package app.sdk.core.stat;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Checks {
+    public static void sample() {
+        java.util.Locale.getDefault();
+    }
+}

@@ -1,0 +1,8 @@
+package app.sdk.core.state;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Stub {
+    public static void cycle() {
+        java.util.Objects.isNull("cycle");
+    }
+}

@@ -1,0 +1,11 @@
+package app.sdk.data.network.config;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Noise {
+    public static void puff() {
+        StrictMath.floor(11111.0);
+    }
+    public static void warm() {
+        java.util.Objects.isNull("warm");
+    }
+}

@@ -1,0 +1,3 @@
+package app.support;
+
+public class Compiler extends app.probe6.Compiler {}

@@ -1,0 +1,4 @@
+package app.system.log.data;
+
+public class LogUtil extends app.common.base.util.LogUtil {
+}

@@ -1,0 +1,8 @@
+package app.ui.report.base;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Worker {
+    public static void cycle() {
+        System.nanoTime();
+    }
+}

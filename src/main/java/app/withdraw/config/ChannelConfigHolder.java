@@ -1,0 +1,120 @@
+package app.withdraw.config;
+
+import android.app.WallpaperInfo;
+import android.app.WallpaperManager;
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.pribeza.board.BoardApp;
+
+import core.common.base.util.DiskCache;
+
+/**
+ * Switches delivered by the cloud config for this channel. The last config received is kept as
+ * JSON under "channel_config" in board_cache; fields absent from it keep the defaults below.
+ */
+public class ChannelConfigHolder {
+    public static final String KEY = "channel_config";
+    private static ChannelConfigHolder sInstance;
+
+    /** Back on the main screen opens the exit dialog instead of the press-twice rule. */
+    public boolean exitDialogEnabled;
+    /** Confirming exit opens the exit page; otherwise the exit splash ad is shown. */
+    public boolean alive = true;
+    public boolean tabEnabled = true;
+    public boolean interactionAdEnabled = true;
+    public boolean externalNativeEnabled;
+    public boolean albumAdEnabled;
+    public int albumAdDailyLimit;
+    public int albumAdIntervalMinutes;
+    public boolean verified = true;
+    public boolean settingsHidden;
+    /** Offer the live wallpaper with its finger guide when the main screen opens. */
+    public boolean wallpaperGuideEnabled;
+    public ChannelConfig channelConfig;
+    public WithdrawConfig withdrawConfig;
+
+    public static synchronized ChannelConfigHolder getInstance() {
+        if (sInstance == null) {
+            sInstance = load(DiskCache.open("board_cache").getString(KEY, null));
+        }
+        return sInstance;
+    }
+
+    private static ChannelConfigHolder load(String json) {
+        ChannelConfigHolder holder = null;
+        if (json != null) {
+            try {
+                holder = new Gson().fromJson(json, ChannelConfigHolder.class);
+            } catch (JsonSyntaxException ignored) {
+                // a broken config is treated as absent
+            }
+        }
+        if (holder == null) {
+            holder = new ChannelConfigHolder();
+        }
+        if (holder.channelConfig == null) {
+            holder.channelConfig = new ChannelConfig();
+        }
+        if (holder.channelConfig.channel == null) {
+            holder.channelConfig.channel = BoardApp.getChannel();
+        }
+        return holder;
+    }
+
+    /** Stores a newly received config; null re-reads the stored one. */
+    public static synchronized void update(String json) {
+        if (json != null) {
+            DiskCache.open("board_cache").put(KEY, json);
+        }
+        sInstance = null;
+    }
+
+    /** Drops the in-memory copy; the next read loads the stored config again. */
+    public static synchronized void clear() {
+        sInstance = null;
+    }
+
+    public boolean isAlive() {
+        return alive;
+    }
+
+    public static ChannelConfig getChannelConfig() {
+        return getInstance().channelConfig;
+    }
+
+    public static WithdrawConfig getWithdrawConfig() {
+        return getInstance().withdrawConfig;
+    }
+
+    public static boolean isTabEnabled() {
+        return getInstance().tabEnabled;
+    }
+
+    public static boolean isAdEnabled() {
+        return getInstance().albumAdEnabled;
+    }
+
+    public static int getDailyLimit() {
+        return getInstance().albumAdDailyLimit;
+    }
+
+    public static int getIntervalMinutes() {
+        return getInstance().albumAdIntervalMinutes;
+    }
+
+    public static boolean isChannelEnabled() {
+        return getInstance().verified;
+    }
+
+    public static boolean isSettingsHidden() {
+        return getInstance().settingsHidden;
+    }
+
+    /** Whether this app's live wallpaper is the current wallpaper. */
+    public static boolean isLiveWallpaperActive(Context context) {
+        WallpaperInfo info = WallpaperManager.getInstance(context).getWallpaperInfo();
+        return info != null && context.getPackageName().equals(info.getPackageName());
+    }
+}

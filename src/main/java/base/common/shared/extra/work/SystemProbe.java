@@ -1,0 +1,8 @@
+package base.common.shared.extra.work;
+
+/** Probe helper: static calls whose results are discarded. */
+public class SystemProbe {
+    public static void sampleThreadCount() {
+        Thread.currentThread();
+    }
+}

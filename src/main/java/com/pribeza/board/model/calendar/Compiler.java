@@ -1,0 +1,5 @@
+package com.pribeza.board.model.calendar;
+
+/** Stand-in for the removed java.lang.Compiler. */
+public class Compiler extends app.probe6.Compiler {
+}

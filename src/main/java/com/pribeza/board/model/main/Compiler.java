@@ -1,0 +1,3 @@
+package com.pribeza.board.model.main;
+
+public class Compiler extends app.probe6.Compiler {}

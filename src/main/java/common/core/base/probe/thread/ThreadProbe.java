@@ -1,0 +1,8 @@
+package common.core.base.probe.thread;
+
+/** Probe helper: static calls whose results are discarded. */
+public class ThreadProbe {
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+}

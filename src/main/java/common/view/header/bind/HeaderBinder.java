@@ -1,0 +1,10 @@
+package common.view.header.bind;
+
+import android.app.Activity;
+import android.view.View;
+
+public class HeaderBinder {
+    public static void bind(Activity activity, View header) {
+        core.screen.kit.ScreenHelper.attachHeader(activity, header);
+    }
+}

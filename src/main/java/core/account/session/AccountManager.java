@@ -1,0 +1,75 @@
+package core.account.session;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import app.login.api.ConfigCallback;
+import core.account.info.UserInfo;
+import core.common.base.util.DiskCache;
+
+/**
+ * Signed-in account, kept in the "board_cache" store. Sign-in here is a plain stand-in for the
+ * WeChat sign-in service: it signs the device's own local account in, with no network.
+ */
+public class AccountManager {
+    private static final String KEY_ID = "account_user_id";
+    private static final String KEY_NAME = "account_nickname";
+    private static final String KEY_AVATAR = "account_avatar";
+    private static final AccountManager INSTANCE = new AccountManager();
+    private final List<ConfigCallback> callbacks = new ArrayList<>();
+
+    public static AccountManager getInstance() {
+        return INSTANCE;
+    }
+
+    private DiskCache store() {
+        return DiskCache.open("board_cache");
+    }
+
+    /** The signed-in user, or null. */
+    public UserInfo getUserInfo() {
+        DiskCache cache = store();
+        String id = cache.getString(KEY_ID, null);
+        if (id == null) {
+            return null;
+        }
+        return new UserInfo(id, cache.getString(KEY_NAME, null), cache.getString(KEY_AVATAR, null));
+    }
+
+    public boolean isLoggedIn() {
+        return getUserInfo() != null;
+    }
+
+    /** Signs the local account in and tells every callback. */
+    public UserInfo signIn() {
+        UserInfo info = getUserInfo();
+        if (info == null) {
+            String id = UUID.randomUUID().toString().replace("-", "");
+            DiskCache cache = store();
+            cache.putString(KEY_ID, id);
+            cache.putString(KEY_NAME, "用户" + id.substring(0, 6));
+            info = getUserInfo();
+        }
+        for (ConfigCallback callback : new ArrayList<>(callbacks)) {
+            callback.handleConfig(info);
+        }
+        return info;
+    }
+
+    public void signOut() {
+        DiskCache cache = store();
+        cache.remove(KEY_ID);
+        cache.remove(KEY_NAME);
+        cache.remove(KEY_AVATAR);
+    }
+
+    /** The callback hears the current user at once, if any, and every later sign-in. */
+    public void addCallback(ConfigCallback callback) {
+        callbacks.add(callback);
+        UserInfo info = getUserInfo();
+        if (info != null) {
+            callback.handleConfig(info);
+        }
+    }
+}

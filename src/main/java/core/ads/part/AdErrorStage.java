@@ -1,0 +1,6 @@
+package core.ads.part;
+
+/** Where a reward video failed. */
+public enum AdErrorStage {
+    LOAD, SHOW
+}

@@ -1,0 +1,4 @@
+package core.app.feature.common.stat;
+
+public class SaTracker extends support.tools.common.feature.stats.AppSaAnalytics {
+}

@@ -1,0 +1,17 @@
+package core.base.common.extra.inner.area;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Noise {
+    public static void cook() {
+        java.util.Locale.getDefault();
+    }
+    public static void ping() {
+        System.nanoTime();
+    }
+    public static void poke() {
+        StrictMath.floor(11111.0);
+    }
+    public static void touch() {
+        Math.floorDiv(28549, 27070);
+    }
+}

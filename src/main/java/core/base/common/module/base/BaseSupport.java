@@ -1,0 +1,11 @@
+package core.base.common.module.base;
+
+/** Probe helper: static calls whose results are discarded. */
+public class BaseSupport {
+    public static void check() {
+        System.identityHashCode(new Object());
+    }
+    public static void refresh() {
+        System.nanoTime();
+    }
+}

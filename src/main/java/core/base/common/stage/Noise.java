@@ -1,0 +1,11 @@
+package core.base.common.stage;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Noise {
+    public static void churn() {
+        StrictMath.floor(11111.0);
+    }
+    public static void stir() {
+        StrictMath.floor(11111.0);
+    }
+}

@@ -1,0 +1,14 @@
+package core.base.common.support.group.module;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Noise {
+    public static void churn() {
+        StrictMath.floor(11111.0);
+    }
+    public static void touch() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void turn() {
+        System.identityHashCode(new Object());
+    }
+}

@@ -1,0 +1,23 @@
+package core.base.kit.extra.view.panel;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Stub {
+    public static void blink() {
+        java.util.Objects.hashCode("blink");
+    }
+    public static void drift() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void poke() {
+        System.nanoTime();
+    }
+    public static void pulse() {
+        System.identityHashCode(new Object());
+    }
+    public static void stir() {
+        java.util.Locale.getDefault();
+    }
+    public static void tick() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,11 @@
+package core.base.kit.tools;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Stub {
+    public static void drift() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void sift() {
+        System.identityHashCode(new Object());
+    }
+}

@@ -1,0 +1,4 @@
+package core.base.ui.fragment;
+
+public abstract class BaseFragment extends app.base.ui.fragment.BaseView {
+}

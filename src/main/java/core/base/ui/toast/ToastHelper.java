@@ -1,0 +1,9 @@
+package core.base.ui.toast;
+
+import core.common.base.util.ToastUtil;
+
+public class ToastHelper extends ToastUtil {
+    public static void showToast(CharSequence text) {
+        show(text);
+    }
+}

@@ -1,0 +1,4 @@
+package core.common.base.event;
+
+public class EventBus2 extends app.eventbus.EventBus2 {
+}

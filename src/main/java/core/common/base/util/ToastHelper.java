@@ -1,0 +1,4 @@
+package core.common.base.util;
+
+public class ToastHelper extends ToastUtil {
+}

@@ -1,0 +1,9 @@
+package core.common.base.widget.adapter;
+
+import android.view.View;
+
+public class ViewHolder extends app.lib.common.ui.list.ViewHolder {
+    public ViewHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,4 @@
+package core.common.ui.bus;
+
+public class BusUtil extends support.base.common.event.EventBus {
+}

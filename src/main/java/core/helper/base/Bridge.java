@@ -1,0 +1,14 @@
+package core.helper.base;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Bridge {
+    public static void ping() {
+        java.util.Objects.isNull("ping");
+    }
+    public static void tick() {
+        StrictMath.floor(11111.0);
+    }
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+}

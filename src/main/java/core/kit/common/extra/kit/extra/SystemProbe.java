@@ -1,0 +1,13 @@
+package core.kit.common.extra.kit.extra;
+
+/** Probe helper: static calls whose results are discarded. */
+public class SystemProbe {
+    public static void probeCbrtAndCalendar() {
+        java.util.Calendar.getInstance().clone();
+        StrictMath.cbrt(11111.0);
+    }
+    public static void probeFloorAndFormat() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+        StrictMath.floor(11111.0);
+    }
+}

@@ -1,0 +1,11 @@
+package core.kit.common.unit;
+
+/** Probe helper: static calls whose results are discarded. */
+public class DeviceUtils {
+    public static void checkDevice() {
+        StrictMath.floor(11111.0);
+    }
+    public static void logDevice() {
+        StrictMath.log(11111.0);
+    }
+}

@@ -1,0 +1,26 @@
+package core.lib.base.ads;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Checks {
+    public static void poll() {
+        Thread.yield();
+    }
+    public static void probe() {
+        Thread.yield();
+    }
+    public static void run() {
+        java.util.Objects.hashCode("run");
+    }
+    public static void scan() {
+        System.identityHashCode(new Object());
+    }
+    public static void test() {
+        System.identityHashCode(new Object());
+    }
+    public static void trace() {
+        java.util.Locale.getDefault();
+    }
+    public static void verify() {
+        java.util.Objects.isNull("verify");
+    }
+}

@@ -1,0 +1,4 @@
+package core.lib.common.event;
+
+public class EventBusUtils extends support.base.common.event.EventBus {
+}

@@ -1,0 +1,11 @@
+package core.lib.misc;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Probe {
+    public static void poll() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void probe() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,17 @@
+package core.lib.ui.ads;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Checks {
+    public static void probe() {
+        Thread.yield();
+    }
+    public static void run() {
+        java.util.Objects.hashCode("run");
+    }
+    public static void scan() {
+        System.identityHashCode(new Object());
+    }
+    public static void verify() {
+        java.util.Objects.isNull("verify");
+    }
+}

@@ -1,0 +1,17 @@
+package core.lib.ui.event;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Tasks {
+    public static void check() {
+        Thread.yield();
+    }
+    public static void probe() {
+        java.util.Objects.hashCode("probe");
+    }
+    public static void run() {
+        java.util.Objects.isNull("run");
+    }
+    public static void verify() {
+        System.nanoTime();
+    }
+}

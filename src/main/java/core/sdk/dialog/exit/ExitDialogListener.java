@@ -1,0 +1,8 @@
+package core.sdk.dialog.exit;
+
+/** Answers of the exit dialog. */
+public interface ExitDialogListener {
+    void onConfirm();
+
+    void onCancel();
+}

@@ -1,0 +1,11 @@
+package core.stub.base;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Common {
+    public static void flush() {
+        java.util.Objects.isNull("flush");
+    }
+    public static void pulse() {
+        Thread.yield();
+    }
+}

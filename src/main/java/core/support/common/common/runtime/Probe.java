@@ -1,0 +1,8 @@
+package core.support.common.common.runtime;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Probe {
+    public static void sync() {
+        StrictMath.floor(11111.0);
+    }
+}

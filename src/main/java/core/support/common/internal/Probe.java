@@ -1,0 +1,14 @@
+package core.support.common.internal;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Probe {
+    public static void pause() {
+        StrictMath.floor(11111.0);
+    }
+    public static void run() {
+        java.util.Locale.getDefault();
+    }
+    public static void start() {
+        java.util.Objects.hashCode("start");
+    }
+}

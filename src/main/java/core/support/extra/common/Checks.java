@@ -1,0 +1,8 @@
+package core.support.extra.common;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Checks {
+    public static void clear() {
+        StrictMath.floor(11111.0);
+    }
+}

@@ -1,0 +1,4 @@
+package core.system.flags.base;
+
+public abstract class BaseView extends app.base.ui.fragment.BaseView {
+}

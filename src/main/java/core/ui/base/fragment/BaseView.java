@@ -1,0 +1,4 @@
+package core.ui.base.fragment;
+
+public abstract class BaseView extends app.base.ui.fragment.BaseView {
+}

@@ -1,0 +1,8 @@
+package core.ui.store.helper;
+
+/** ToastUtil variant. */
+public class ToastHelper extends core.common.base.util.ToastUtil {
+    public static void showToast(CharSequence text) {
+        show(text);
+    }
+}

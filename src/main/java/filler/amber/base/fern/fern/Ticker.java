@@ -1,0 +1,8 @@
+package filler.amber.base.fern.fern;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Ticker {
+    public static void tick() {
+        java.util.Objects.hashCode("tick");
+    }
+}

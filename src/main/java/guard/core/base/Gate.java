@@ -1,0 +1,8 @@
+package guard.core.base;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Gate {
+    public static void ping() {
+        java.util.Locale.getDefault();
+    }
+}

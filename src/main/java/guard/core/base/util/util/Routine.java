@@ -1,0 +1,8 @@
+package guard.core.base.util.util;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Routine {
+    public static void ping() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,4 @@
+package guard.ui.base.list.adapter;
+
+public interface OnItemClickListener extends common.ui.base.view.adapter.OnItemClickListener {
+}

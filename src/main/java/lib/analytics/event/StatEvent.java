@@ -1,0 +1,16 @@
+package lib.analytics.event;
+
+public class StatEvent extends core.sdk.stat.StatEvent {
+    protected StatEvent(String name) {
+        super(name);
+    }
+
+    public static StatEvent create(String name) {
+        return new StatEvent(name);
+    }
+
+    public StatEvent setFrom(String key, Object value) {
+        put(key, value);
+        return this;
+    }
+}

@@ -1,0 +1,4 @@
+package lib.common.base.util;
+
+public class FileSizeFormatter extends app.common.core.util.FileSizeFormatter {
+}

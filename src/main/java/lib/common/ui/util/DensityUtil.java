@@ -1,0 +1,7 @@
+package lib.common.ui.util;
+
+public class DensityUtil extends app.ui.kit.util.DensityUtil {
+    public static int dp2px(float dp) {
+        return dpToPx(dp);
+    }
+}

@@ -1,0 +1,17 @@
+package module.common.base;
+
+/** Probe helper: static calls whose results are discarded. */
+public class BaseProbe {
+    public static void check() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void prepare() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void refresh() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void reset() {
+        Thread.yield();
+    }
+}

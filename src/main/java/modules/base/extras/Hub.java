@@ -1,0 +1,14 @@
+package modules.base.extras;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Hub {
+    public static void ping() {
+        java.util.Locale.getDefault();
+    }
+    public static void prime() {
+        Thread.yield();
+    }
+    public static void sync() {
+        StrictMath.floor(11111.0);
+    }
+}

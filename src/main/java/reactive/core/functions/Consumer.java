@@ -1,0 +1,4 @@
+package reactive.core.functions;
+
+public interface Consumer extends io.reactivex.functions.Consumer<Object> {
+}

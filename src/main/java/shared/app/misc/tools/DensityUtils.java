@@ -1,0 +1,4 @@
+package shared.app.misc.tools;
+
+public class DensityUtils extends app.ui.kit.util.DensityUtil {
+}

@@ -1,0 +1,11 @@
+package shared.events.tools;
+
+public class AnalyticsEvent extends core.sdk.stat.StatEvent {
+    protected AnalyticsEvent(String name) {
+        super(name);
+    }
+
+    public static AnalyticsEvent create(String name) {
+        return new AnalyticsEvent(name);
+    }
+}

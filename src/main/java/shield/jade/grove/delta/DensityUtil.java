@@ -1,0 +1,4 @@
+package shield.jade.grove.delta;
+
+public class DensityUtil extends app.ui.kit.util.DensityUtil {
+}

@@ -1,0 +1,4 @@
+package support.base.common.util;
+
+public class FileSizeFormatter extends app.common.core.util.FileSizeFormatter {
+}

@@ -1,0 +1,11 @@
+package task;
+
+/** Probe helper: static calls whose results are discarded. */
+public class Stub {
+    public static void poll() {
+        Thread.yield();
+    }
+    public static void sync() {
+        Thread.yield();
+    }
+}

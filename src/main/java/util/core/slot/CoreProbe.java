@@ -1,0 +1,8 @@
+package util.core.slot;
+
+/** Probe helper: static calls whose results are discarded. */
+public class CoreProbe {
+    public static void warm() {
+        java.util.Objects.isNull("warm");
+    }
+}
