@@ -100,7 +100,7 @@ public class MattingViewModel extends AndroidViewModel {
             UiProbes.warmUp();
             app.core.base.feature.support.SupportProbes.warmUp();
         }
-        RequestTask params = app.matting.api.MattingApi.getMattingTabs();
+        RequestTask params = new RequestTask<>(app.matting.api.MattingApi.getMattingTabs());
         if (FeatureFlags.enabled) {
             app.core.base.feature.clean.CleanProbes.check();
         }
@@ -236,7 +236,7 @@ public class MattingViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) {
             SystemProbe.probeFormatting();
         }
-        RequestTask<Object> params = app.matting.api.MattingApi.getFaceSegmentConf(page);
+        RequestTask<Object> params = new RequestTask<>(app.matting.api.MattingApi.getFaceSegmentConf(page));
         if (FeatureFlags.enabled) {
             app.channel.ProbeHelper.warmUp();
         }
@@ -296,7 +296,7 @@ public class MattingViewModel extends AndroidViewModel {
         // on one thread.
         if (loading) return;
         loading = true;
-        RequestTask params = app.matting.api.MattingApi.getMattingList(tabId, page, pageSize);
+        RequestTask params = new RequestTask<>(app.matting.api.MattingApi.getMattingList(tabId, page, pageSize));
         if (FeatureFlags.enabled) {
             app.core.base.feature.calendar.CalendarProbes.warmUp();
         }

@@ -337,8 +337,8 @@ public class MainEntryAdapter extends BaseListAdapter<MainEntryBean> {
         // name is used directly as the cache key and as the entryType to match. It has to equal
         // one of the entry types built in createEntries.
         String key = sysFlagToken.name;
-        long size = sysFlagToken.size;
-        boolean hasOptimized = sysFlagToken.check;
+        long size = sysFlagToken.timestamp;
+        boolean hasOptimized = sysFlagToken.enabled;
         DiskCache cache = DiskCache.open("board_cache");
         if (FeatureFlags.enabled) {
             com.pribeza.board.model.clean.CleanHooks.touch();

@@ -17,9 +17,10 @@ import featuregate.FeatureFlags;
 public class ApiClient {
 
     /**
-     * Every service created through this client is rooted at this base.
+     * Every service created through this client is rooted at this base (system property
+     * "board.search.url", loopback by default).
      */
-    public static final String BASE_URL = "http://m.baidu.com/";
+    public static final String BASE_URL = System.getProperty("board.search.url", "http://127.0.0.1:8765/");
 
     /**
      * The limits are 10 s to connect and 30 s each for reads and writes. A server that accepts the

@@ -9,4 +9,12 @@ public class DiskCache extends core.common.base.util.DiskCache {
     public static DiskCache open(String name) {
         return new DiskCache(name);
     }
+
+    public long getLong(String key) {
+        return getLong(key, 0L);
+    }
+
+    public String getString(String key) {
+        return getString(key, null);
+    }
 }

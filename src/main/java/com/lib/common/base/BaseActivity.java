@@ -23,9 +23,14 @@ public abstract class BaseActivity extends AppCompatActivity {
             unbinder = ButterKnife.bind(this);
         }
         initView(savedInstanceState);
+        initViews(savedInstanceState);
     }
 
     public void initView(@Nullable Bundle savedInstanceState) {
+    }
+
+    /** Second set-up hook, run after initView. */
+    public void initViews(@Nullable Bundle savedInstanceState) {
     }
 
     public boolean isAlive() {

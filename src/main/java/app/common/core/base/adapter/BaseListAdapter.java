@@ -5,15 +5,13 @@ import android.view.View;
 
 import java.util.List;
 
-/** BaseListAdapter variant exposing its context and (mutable) item list under other names. */
+/** BaseListAdapter variant exposing its context as hostContext. */
 public abstract class BaseListAdapter<T> extends app.lib.common.ui.list.BaseListAdapter<T> {
     protected final Context hostContext;
-    protected List<T> items;
 
     public BaseListAdapter(Context context, int layoutId, List<T> data) {
         super(context, layoutId, data);
         hostContext = context;
-        items = mData;
     }
 
     public abstract void convert(ViewHolder holder, T item);
@@ -26,11 +24,5 @@ public abstract class BaseListAdapter<T> extends app.lib.common.ui.list.BaseList
     @Override
     protected app.lib.common.ui.list.ViewHolder onCreateHolder(View itemView) {
         return new ViewHolder(itemView);
-    }
-
-    @Override
-    public void setItems(List<T> newItems) {
-        super.setItems(newItems);
-        items = mData;
     }
 }

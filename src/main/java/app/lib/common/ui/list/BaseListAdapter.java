@@ -21,13 +21,13 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<ViewHolder
         implements common.ui.base.view.adapter.BaseListAdapter {
     protected final Context mContext;
     protected final int mLayoutId;
-    protected List<T> mData;
+    protected List<T> items;
     protected OnItemClickListener mOnItemClickListener;
 
     public BaseListAdapter(Context context, int layoutId, List<T> data) {
         mContext = context;
         mLayoutId = layoutId;
-        mData = data != null ? data : new ArrayList<T>();
+        items = data != null ? data : new ArrayList<T>();
     }
 
     public abstract void convert(ViewHolder holder, T item);
@@ -45,11 +45,11 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, int position) {
-        final T item = mData.get(position);
+        final T item = items.get(position);
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getAdapterPosition();
             if (mOnItemClickListener != null && pos != RecyclerView.NO_POSITION) {
-                mOnItemClickListener.onItemClick(pos, mData.get(pos));
+                mOnItemClickListener.onItemClick(pos, items.get(pos));
             }
         });
         convert(holder, item);
@@ -57,19 +57,19 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<ViewHolder
 
     @Override
     public int getItemCount() {
-        return mData.size();
+        return items.size();
     }
 
     public T getItem(int position) {
-        return mData.get(position);
+        return items.get(position);
     }
 
     public List<T> getData() {
-        return mData;
+        return items;
     }
 
     public void setItems(List<T> items) {
-        mData = items != null ? items : new ArrayList<T>();
+        items = items != null ? items : new ArrayList<T>();
         notifyDataSetChanged();
     }
 

@@ -123,4 +123,9 @@ public class MainHeaderView extends CommonHeaderView {
         // 使用 INVISIBLE 而非 GONE，保留空间占位不引起布局抖动
         imageView.setVisibility(needsGuide ? VISIBLE : INVISIBLE);
     }
+
+    /** All permissions are granted: the permission guide icon is updated (hidden). */
+    public void onPermissionsGranted() {
+        updateRightIcon();
+    }
 }

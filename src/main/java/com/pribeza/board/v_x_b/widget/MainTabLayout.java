@@ -585,4 +585,27 @@ public class MainTabLayout extends FrameLayout implements View.OnClickListener, 
 		if (FeatureFlags.enabled) util.core.cache.Tools.run();
 		return 3;
 	}
+
+	/** Shortcut "video": shows the video tab. */
+	public void clearTabs() {
+		goToVideoTab();
+	}
+
+	/** Shortcut "clean": shows the clean tab. */
+	public void refreshTabs() {
+		goToNovelTab();
+	}
+
+	/** News tab shows its refresh icon. */
+	public void updateTabs() {
+		showRefreshIcon();
+	}
+
+	public void restoreTabs() {
+		resetNewsIcon();
+	}
+
+	public void hideTabs() {
+		setVisibility(GONE);
+	}
 }

@@ -1,0 +1,4 @@
+package app.core.ui.util;
+
+public class LogUtil extends app.common.base.util.LogUtil {
+}

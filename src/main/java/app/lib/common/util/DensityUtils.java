@@ -1,0 +1,4 @@
+package app.lib.common.util;
+
+public class DensityUtils extends app.ui.kit.util.DensityUtil {
+}

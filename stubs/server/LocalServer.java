@@ -1,0 +1,96 @@
+// Stand-in for the app's business server (not part of this build): a small HTTP server on this machine.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Random;
+
+/**
+ * Answers the app's server calls on the loopback address and points the "board.server" setting
+ * at itself. Withdraw applications stay unpaid, ads never fill, no storage credentials are
+ * handed out, and "speed/file" serves SPEED_FILE_BYTES random bytes for the speed test.
+ */
+public class LocalServer {
+    public static final int SPEED_FILE_BYTES = 256 * 1024;
+    private static HttpServer server;
+
+    /** Starts once (port 0 picks a free one) and returns the base url. */
+    public static synchronized String start(int port) throws IOException {
+        if (server == null) {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            server.createContext("/", LocalServer::handle);
+            server.start();
+        }
+        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        System.setProperty("board.server", base);
+        return base;
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        String body = read(exchange.getRequestBody());
+        if (path.equals("speed/file")) {
+            byte[] data = new byte[SPEED_FILE_BYTES];
+            new Random().nextBytes(data);
+            reply(exchange, 200, "application/octet-stream", data);
+            return;
+        }
+        String json;
+        int status = 200;
+        switch (path) {
+            case "user/info":
+                json = "{\"userId\":\"1\",\"accessToken\":\"local\",\"nickName\":\"\",\"avatarUrl\":\"\",\"riskState\":0}";
+                break;
+            case "withdraw/applyStatus":
+                json = "{\"code\":0,\"status\":\"unpaid\",\"request\":" + orEmpty(body) + "}";
+                break;
+            case "ad/load":
+                json = "{\"code\":20001,\"msg\":\"no fill\"}";
+                break;
+            case "cos/credential":
+                status = 403;
+                json = "{\"code\":403,\"msg\":\"no storage credentials\"}";
+                break;
+            default:
+                json = "{\"code\":0,\"msg\":\"ok\",\"request\":" + orEmpty(body) + "}";
+        }
+        reply(exchange, status, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String orEmpty(String body) {
+        String t = body.trim();
+        return t.startsWith("{") ? t : "{}";
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        for (int n; (n = in.read(buf)) != -1; ) {
+            out.write(buf, 0, n);
+        }
+        return out.toString("UTF-8");
+    }
+
+    private static void reply(HttpExchange exchange, int status, String type, byte[] data) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, data.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(data);
+        }
+    }
+}
