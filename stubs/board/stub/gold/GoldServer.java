@@ -21,7 +21,7 @@ import java.util.Map;
 
 /**
  * Serves POST api/* (gold config, awards, cumulative records, balance), lottery/checkInInfo,
- * lottery/checkIn and withdraw/* on loopback; every body is JSON with "appUserId". State lives in
+ * lottery/checkIn (once a day, a 7-day streak) and withdraw/* on loopback; every body is JSON with "appUserId". State lives in
  * memory per user. A withdraw is only ever recorded as applied, never paid. start(port) sets
  * "board.server" so the app's ApiClient talks to it.
  */
@@ -34,6 +34,8 @@ public class GoldServer {
             {11, "成语大富翁", 30, 0, 3}};
     /** Withdraw options: id, amount in yuan, gold needed, check-in days needed. */
     private static final Object[][] WITHDRAWS = {{"1", "0.3", 3000, 0}, {"2", "1", 10000, 3}, {"3", "5", 50000, 7}};
+    /** Lottery fragments of check-in days 1..7. */
+    private static final double[] PRIZES = {1, 1, 2, 2, 3, 3, 5};
     private final HttpServer server;
     private final Map<String, User> users = new HashMap<>();
     private int nextRecordId = 1;
@@ -205,7 +207,7 @@ public class GoldServer {
                 return checkIn(u).toString();
             case "lottery/checkIn": {
                 LocalDate today = LocalDate.now();
-                if (today.equals(u.lastCheckIn)) {
+                if (today.equals(u.lastCheckIn) || streak(u) >= PRIZES.length) {
                     return null;
                 }
                 u.checkInDays = today.minusDays(1).equals(u.lastCheckIn) ? u.checkInDays + 1 : 1;
@@ -229,6 +231,7 @@ public class GoldServer {
                 o.addProperty("gold", u.gold);
                 o.addProperty("checkInDays", u.checkInDays);
                 o.addProperty("activeDays", u.checkInDays);
+                o.addProperty("activeCount", u.awardsToday.values().stream().mapToInt(Integer::intValue).sum());
                 o.addProperty("level", 1 + u.gold / 10000);
                 return o.toString();
             }
@@ -259,10 +262,28 @@ public class GoldServer {
         }
     }
 
+    /** Days of the running streak: a streak not continued yesterday or today is over. */
+    private static int streak(User u) {
+        LocalDate today = LocalDate.now();
+        boolean running = today.equals(u.lastCheckIn) || today.minusDays(1).equals(u.lastCheckIn);
+        return running ? Math.min(u.checkInDays, PRIZES.length) : 0;
+    }
+
     private static JsonObject checkIn(User u) {
+        JsonArray days = new JsonArray();
+        for (int i = 0; i < PRIZES.length; i++) {
+            JsonObject prize = new JsonObject();
+            prize.addProperty("amount", PRIZES[i]);
+            prize.addProperty("imageUrl", "");
+            JsonObject day = new JsonObject();
+            day.addProperty("dayIndex", i + 1);
+            day.addProperty("checked", i < streak(u));
+            day.add("prize", prize);
+            days.add(day);
+        }
         JsonObject o = new JsonObject();
-        o.addProperty("days", u.checkInDays);
-        o.addProperty("checkedToday", LocalDate.now().equals(u.lastCheckIn));
+        o.add("days", days);
+        o.addProperty("tomorrow", LocalDate.now().equals(u.lastCheckIn));
         return o;
     }
 }

@@ -85,4 +85,5 @@ public class MiscUtil {
     public static void prepareMisc() {
         StrictMath.floor(11111.0);
     }
+
 }

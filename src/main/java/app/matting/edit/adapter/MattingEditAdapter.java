@@ -85,7 +85,7 @@ public class MattingEditAdapter extends PagedListAdapter<MattingBean, ViewHolder
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         bindItemView((ViewHolder) holder, position);
     }
 

@@ -26,4 +26,5 @@ public class MiscProbes {
     public static void sync() {
         Math.floorDiv(28549, 27070);
     }
+
 }

@@ -363,4 +363,5 @@ public class Code888 {
     public static void warmUpCompiler() {
         Thread.yield();
     }
+
 }

@@ -1,0 +1,5 @@
+package app.clean.adapter;
+
+/** The JDK dropped java.lang.Compiler; this stands in for it here. */
+public class Compiler extends app.probe6.Compiler {
+}

@@ -1,0 +1,5 @@
+package app.imageloader.engine.request.transition;
+
+/** How a loaded image is brought onto its target; a load may carry none. */
+public interface Transition<R> {
+}

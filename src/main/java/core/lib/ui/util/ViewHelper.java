@@ -1,0 +1,5 @@
+package core.lib.ui.util;
+
+/** Text helpers of the withdraw pages (HTML text). */
+public class ViewHelper extends core.sdk.base.util.HtmlUtils {
+}
