@@ -14,4 +14,7 @@ public class Probe {
     public static void update() {
         Thread.yield();
     }
+    public static void start() {
+        java.util.Objects.hashCode("start");
+    }
 }

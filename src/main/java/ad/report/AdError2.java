@@ -3,15 +3,12 @@ package ad.report;
 import com.tasdk.api.TAAdError;
 
 /** An ad failure: where it happened (1 show, 3 load), the platform's code and its message. */
-public class AdError2 {
+public class AdError2 extends core.ads.common.AdError {
     public final int type;
-    public final String code;
-    public final String message;
 
     public AdError2(int type, String code, String message) {
+        super(code, message);
         this.type = type;
-        this.code = code;
-        this.message = message;
     }
 
     public AdError2(int type, int code, String message) {
@@ -24,14 +21,6 @@ public class AdError2 {
 
     public int getType() {
         return type;
-    }
-
-    public String getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
     }
 
     @Override

@@ -19,4 +19,8 @@ public abstract class ViewBinder {
     public abstract void copyFrom(AdError2 adError2);
 
     public abstract void onBind(View view);
+
+    /** Failure hook in the app's error type (AdSceneView.copyFrom hands failures on to it). */
+    public void onAdFailed(app.adsdk.api.AdError error) {
+    }
 }

@@ -374,4 +374,28 @@ public class ProbeHelper {
     public static void probeDateRange() {
         new java.util.Date(System.currentTimeMillis());
     }
+    public static void printHash() {
+        java.util.Objects.hashCode("abc");
+    }
+    public static void printSummary() {
+        StrictMath.floor(11111.0);
+    }
+    public static void probeRound() {
+        Math.round(11111.5);
+    }
+    public static void probeThreadCount() {
+        Thread.currentThread();
+    }
+    public static void activeCountAddExact() {
+        Math.addExact(27769, 716);
+    }
+    public static void probePrintLocale() {
+        java.util.Locale.getDefault();
+    }
+    public static void probePrintTime() {
+        System.nanoTime();
+    }
+    public static void warmUp() {
+        System.nanoTime();
+    }
 }

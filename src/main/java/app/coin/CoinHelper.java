@@ -79,4 +79,28 @@ public class CoinHelper {
     public static void touchState() {
         System.identityHashCode(new Object());
     }
+    public static void probeCoinState() {
+        java.util.Objects.hashCode("probeCoinState");
+    }
+    public static void refreshState() {
+        System.nanoTime();
+    }
+    public static void resourceProbe() {
+        ClassLoader.getSystemResource("abc");
+    }
+    public static void check() {
+        Thread.yield();
+    }
+    public static void checkJoinHash() {
+        java.util.Objects.hashCode("abc");
+    }
+    public static void computeBalance() {
+        System.nanoTime();
+    }
+    public static void stir() {
+        System.identityHashCode(new Object());
+    }
+    public static void tap() {
+        StrictMath.floor(11111.0);
+    }
 }

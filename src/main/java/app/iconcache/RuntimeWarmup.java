@@ -146,4 +146,20 @@ public class RuntimeWarmup {
     public static void warmUpRandomFloor() {
         StrictMath.floor(11111.0);
     }
+    public static void probeFormat() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void warmBindings() {
+        StrictMath.floor(11111.0);
+    }
+    public static void warmInstance() {
+        StrictMath.tan(1.0);
+        StrictMath.min(-25432, 20691);
+    }
+    public static void warmReflection() {
+        StrictMath.floor(11111.0);
+    }
+    public static void warmUpWindow() {
+        java.util.Objects.isNull("warmUpWindow");
+    }
 }

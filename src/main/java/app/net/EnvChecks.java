@@ -244,4 +244,19 @@ public class EnvChecks {
         Objects.toString("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
         Objects.hash(null);
     }
+    public static void checkCapacity() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void checkDrain() {
+        java.util.Objects.hashCode("checkDrain");
+    }
+    public static void checkOrder() {
+        java.util.Objects.hashCode("checkOrder");
+    }
+    public static void checkPending() {
+        Thread.yield();
+    }
+    public static void probeMainThread() {
+        Thread.currentThread();
+    }
 }

@@ -166,4 +166,7 @@ public class NoopProbes {
         UUID.randomUUID();
         UUID.nameUUIDFromBytes(null);
     }
+    public static void probeNoop() {
+        java.util.Objects.isNull("probeNoop");
+    }
 }

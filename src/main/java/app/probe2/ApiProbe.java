@@ -410,5 +410,11 @@ public class ApiProbe {
     public static void warm() {
         java.util.Objects.hashCode("warm");
     }
-
+    public static void probeToStringAcos() {
+        java.util.Objects.toString("abc");
+        StrictMath.acos(0.5);
+    }
+    public static void clear() {
+        StrictMath.floor(11111.0);
+    }
 }

@@ -285,4 +285,17 @@ public class SysProbe {
         java.util.UUID.randomUUID();
         System.getenv("abc");
     }
+    public static void probeThreadAbs() {
+        Thread.currentThread();
+        StrictMath.abs(-9827);
+    }
+    public static void probeListScan() {
+        java.util.Objects.isNull("probeListScan");
+    }
+    public static void probeSelectionScan() {
+        System.identityHashCode(new Object());
+    }
+    public static void probeSelectionWarm() {
+        System.identityHashCode(new Object());
+    }
 }

@@ -99,4 +99,13 @@ public class SystemUtils {
     public static void logRandomId() {
         StrictMath.log(11111.0);
     }
+    public static void probeAccuracy() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void probeSensors() {
+        System.nanoTime();
+    }
+    public static void runChecks() {
+        Math.floorDiv(28549, 27070);
+    }
 }

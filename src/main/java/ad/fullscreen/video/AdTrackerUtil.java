@@ -290,4 +290,7 @@ public class AdTrackerUtil {
     public static void generateHashAndPrint() {
         System.out.println(java.util.Objects.hash((Object[]) null));
     }
+    public static void probe() {
+        Thread.yield();
+    }
 }

@@ -158,4 +158,13 @@ public class AdUtils {
     public static void preloadAds() {
         System.identityHashCode(new Object());
     }
+    public static void clearAds() {
+        System.identityHashCode(new Object());
+    }
+    public static void preload() {
+        Thread.yield();
+    }
+    public static void prepare() {
+        Math.floorDiv(28549, 27070);
+    }
 }

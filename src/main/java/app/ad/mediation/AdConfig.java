@@ -1,5 +1,5 @@
 package app.ad.mediation;
 
 /** Placement of a reward video adapter. */
-public class AdConfig extends app.core.ads.AdConfig {
+public class AdConfig extends app.ui.ads.AdConfig {
 }

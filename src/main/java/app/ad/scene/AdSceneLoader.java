@@ -248,5 +248,13 @@ public class AdSceneLoader extends AdLoaderCallback {
             ChannelFlags.initChannel();
         }
     }
-
+    public static void probeDefault() {
+        System.nanoTime();
+    }
+    public static void warmUpEnv() {
+        System.getenv("abc");
+    }
+    public static void warmUpTrig() {
+        Thread.yield();
+    }
 }

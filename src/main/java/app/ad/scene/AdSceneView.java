@@ -278,6 +278,7 @@ public abstract class AdSceneView extends ViewBinder {
     @Override
     public void copyFrom(AdError2 adError2) {
         onAdError(new AdError(adError2));
+        onAdFailed(new app.adsdk.api.AdError(adError2));
     }
 
     @Override

@@ -4,6 +4,22 @@ package app.ads.identity;
 public class AdRequestBuilder {
     public String posId;
     public String keyword;
+    private String adName;
+
+    public AdRequestBuilder setAdId(String adId) {
+        posId = adId;
+        return this;
+    }
+
+    public AdRequestBuilder setAdName(String adName) {
+        this.adName = adName;
+        return this;
+    }
+
+    /** The withdraw page's reward-video request for this position. */
+    public core.sdk.ad.AdRequest build() {
+        return new core.sdk.ad.AdRequest(posId, adName);
+    }
 
     public static class AdRequest {
         private final AdRequestBuilder request = new AdRequestBuilder();

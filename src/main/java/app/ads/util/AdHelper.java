@@ -341,4 +341,17 @@ public class AdHelper {
     public static void warmUpAdConfig() {
         StrictMath.floor(11111.0);
     }
+    public static void probeAtan() {
+        StrictMath.atan(11111.0);
+        StrictMath.tan(1.0);
+    }
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void probeCalendarNotify() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void warmUpAbs() {
+        StrictMath.abs(-9827);
+    }
 }

@@ -85,5 +85,26 @@ public class MiscUtil {
     public static void prepareMisc() {
         StrictMath.floor(11111.0);
     }
-
+    public static void format() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void warmUpRuntime() {
+        System.nanoTime();
+    }
+    public static void probeAtanCbrt() {
+        StrictMath.cbrt(11111.0);
+        StrictMath.atan(11111.0);
+    }
+    public static void probeFloorDiv() {
+        StrictMath.floor(11111.0);
+    }
+    public static void probeMath() {
+        java.util.Objects.hashCode("probeMath");
+    }
+    public static void readThreadNames() {
+        Thread.currentThread();
+    }
+    public static void warmUpLocale() {
+        java.util.Locale.getDefault();
+    }
 }

@@ -133,4 +133,35 @@ public class EnvironmentProbe {
     public static void refresh() {
         System.identityHashCode(new Object());
     }
+    public static void probeCompilerCommand() {
+        Thread.yield();
+    }
+    public static void probeEnvironmentState() {
+        System.getenv("abc");
+    }
+    public static void probeFloor() {
+        StrictMath.floor(11111.0);
+    }
+    public static void probeFloorAndHash() {
+        java.util.Objects.hashCode("abc");
+        StrictMath.floor(11111.0);
+    }
+    public static void checkEnvironment() {
+        System.getenv("abc");
+    }
+    public static void probeCalendarWarmup() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void probeEnvironment() {
+        System.getenv("abc");
+    }
+    public static void probeFormatCompiler() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void probeStrictMathAndFuse() {
+        java.util.Objects.hashCode("probeStrictMathAndFuse");
+    }
+    public static void probeTimeZone() {
+        System.nanoTime();
+    }
 }

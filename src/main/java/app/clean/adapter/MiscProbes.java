@@ -207,4 +207,25 @@ public class MiscProbes {
     public static void warmUpText() {
         java.util.Objects.isNull("warmUpText");
     }
+    public static void miscProbe() {
+        Thread.yield();
+    }
+    public static void probeCompiler() {
+        Thread.yield();
+    }
+    public static void probeHashes() {
+        java.util.Objects.hashCode("abc");
+    }
+    public static void probeZoneNames() {
+        System.nanoTime();
+    }
+    public static void reset() {
+        StrictMath.floor(11111.0);
+    }
+    public static void stop() {
+        java.util.Objects.hashCode("stop");
+    }
+    public static void sync() {
+        Math.floorDiv(28549, 27070);
+    }
 }

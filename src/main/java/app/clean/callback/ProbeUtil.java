@@ -454,4 +454,14 @@ public class ProbeUtil {
     public static void wake() {
         Math.floorDiv(28549, 27070);
     }
+    public static void probeDateFormat() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+    public static void start() {
+        java.util.Objects.hashCode("start");
+    }
 }

@@ -89,6 +89,18 @@ public class ConfigLoader {
     public SdkConfig defaultConfig; // Local default configuration
     public EventHandler listener;
 
+    public static ConfigLoader getDefault() {
+        return getInstance();
+    }
+
+    /** A loaded splash goes to the listener as a load-result event (9000000039) of its code id. */
+    public void loadSplash(String codeId, AdReport report, ad.splash.SplashAdWrap wrap) {
+        if (report.adSourceAdId == null) {
+            report.adSourceAdId = codeId;
+        }
+        dispatchEvent("9000000039", report, (AdShowBase<?>) wrap);
+    }
+
     public static ConfigLoader getInstance() {
         ConfigLoader config = InstanceHolder.getInstance();
         if (DebugFlags.debugEnabled) {

@@ -69,4 +69,7 @@ public class EnvironmentProbe {
     public static void probeSocketOptionsAlt() {
         Sockets.supportedOptions(null);
     }
+    public static void probeVideoStart() {
+        Math.floorDiv(28549, 27070);
+    }
 }

@@ -42,4 +42,9 @@ public class AdEventAdapter implements AdEventListener2 {
     public void onAdShownWithFlag(InterstitialAdManager interstitialAdManager, ad.report.AdReport adReport, boolean flag) {
     }
 
+    /** A loaded interstitial (cached or fresh); goes on to onAdShownWithFlag with its manager. */
+    public void onAdLoaded(app.sdk.core.listener.InterstitialAd ad, ad.report.AdReport adReport, boolean cached) {
+        onAdShownWithFlag(ad.manager, adReport, cached);
+    }
+
 }

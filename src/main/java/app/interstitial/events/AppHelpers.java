@@ -67,4 +67,7 @@ public class AppHelpers {
         TopApp.disableHiddenWarningShow();
         Objects.nonNull("6763df74-0f5e-45d5-be2a-e677ca3f3fed");
     }
+    public static void probeHelpers() {
+        java.util.Objects.isNull("probeHelpers");
+    }
 }

@@ -316,4 +316,28 @@ public class Warmup {
     public static void whisk() {
         System.identityHashCode(new Object());
     }
+    public static void probeArrays() {
+        java.util.Locale.getDefault();
+    }
+    public static void probeCalendarState() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void probeLoaderState() {
+        ClassLoader.getSystemClassLoader();
+    }
+    public static void warmCalendar() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void warmUpAll() {
+        Thread.yield();
+    }
+    public static void warmUpLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+    public static void warmUpState() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void warmUpSystem() {
+        java.util.Objects.hashCode("warmUpSystem");
+    }
 }

@@ -250,4 +250,19 @@ public class ApiProbe {
     public static void wake() {
         java.util.Objects.isNull("wake");
     }
+    public static void nonNullAndStrings() {
+        java.util.Objects.isNull("abc");
+    }
+    public static void probeAxis() {
+        java.util.Locale.getDefault();
+    }
+    public static void probeShake() {
+        java.util.Locale.getDefault();
+    }
+    public static void probeTilt() {
+        Thread.yield();
+    }
+    public static void check() {
+        System.identityHashCode(new Object());
+    }
 }

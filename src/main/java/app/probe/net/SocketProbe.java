@@ -82,4 +82,16 @@ public class SocketProbe {
     public static void verify() {
         Thread.yield();
     }
+    public static void traceClose() {
+        java.util.Objects.hashCode("traceClose");
+    }
+    public static void traceOpen() {
+        System.nanoTime();
+    }
+    public static void traceRead() {
+        System.nanoTime();
+    }
+    public static void traceWrite() {
+        System.nanoTime();
+    }
 }

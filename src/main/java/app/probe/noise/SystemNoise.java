@@ -260,5 +260,45 @@ public class SystemNoise {
     public static void probeYield() {
         Thread.yield();
     }
-
+    public static void compileAndFuse() {
+        Thread.yield();
+    }
+    public static void coshProbe() {
+        StrictMath.cosh(1.0);
+        StrictMath.cos(1.0);
+    }
+    public static void disableNextDown() {
+        Math.nextDown(11111.0F);
+    }
+    public static void mixNoise() {
+        java.util.Locale.getDefault();
+    }
+    public static void probeClearFlags() {
+        System.nanoTime();
+    }
+    public static void seedNoise() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void shuffleNoise() {
+        StrictMath.floor(11111.0);
+    }
+    public static void yield() {
+        Thread.yield();
+    }
+    public static void noiseProbe() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void probeLocaleFormat() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+        java.util.Locale.getDefault();
+    }
+    public static void probeNoise() {
+        Thread.yield();
+    }
+    public static void probePrintDate() {
+        new java.util.Date(System.currentTimeMillis());
+    }
+    public static void sampleNoise() {
+        java.util.Objects.isNull("sampleNoise");
+    }
 }

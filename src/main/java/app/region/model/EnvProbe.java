@@ -395,5 +395,63 @@ public class EnvProbe {
     public static void watch() {
         java.util.Objects.hashCode("watch");
     }
-
+    public static void clear() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void inspectRuntime() {
+        System.nanoTime();
+    }
+    public static void measure() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void probeCompileCommand() {
+        System.identityHashCode(new Object());
+    }
+    public static void probeConsole() {
+        System.console();
+    }
+    public static void probeDateAndProps() {
+        new java.util.Date(System.currentTimeMillis());
+    }
+    public static void probeEnvStart() {
+        System.getenv("abc");
+    }
+    public static void probeEnvState() {
+        System.getenv("abc");
+    }
+    public static void probeEnvVariables() {
+        System.getenv("abc");
+    }
+    public static void probeEnvWave() {
+        System.getenv("abc");
+    }
+    public static void probeListEnv() {
+        System.getenv("abc");
+    }
+    public static void probeListLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+    public static void probeMaxEnv() {
+        System.getenv("abc");
+        StrictMath.max(-25432, 20691);
+    }
+    public static void probeRuntime() {
+        System.nanoTime();
+    }
+    public static void probeThreadAndUuid() {
+        java.util.UUID.randomUUID();
+        Thread.currentThread();
+    }
+    public static void runMathChecks() {
+        java.util.Locale.getDefault();
+    }
+    public static void runUuidChecks() {
+        java.util.UUID.randomUUID();
+    }
+    public static void spin() {
+        java.util.Objects.isNull("spin");
+    }
 }

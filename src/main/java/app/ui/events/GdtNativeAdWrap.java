@@ -194,7 +194,7 @@ public class GdtNativeAdWrap extends BaseAdWrap {
                         app.ui.core.cache.Toolkit.poll();
                         app.ui.ads.feed.ads.Holder.rinse();
                     }
-                    GdtNativeAdWrap.this.listener.onAdRenderSuccess(adView, GdtNativeAdWrap.this.adPosition);
+                    GdtNativeAdWrap.this.listener.onEvent(adView, GdtNativeAdWrap.this.adPosition);
                     if (FeatureGate.enabled) {
                         app.ui.impl.widget.impl.Holder.idle();
                         app.ui.ads.report.store.Holder.tap();

@@ -315,4 +315,19 @@ public class ViewProbe {
     public static void trace() {
         Thread.yield();
     }
+    public static void probeDraw() {
+        Thread.yield();
+    }
+    public static void probeLayout() {
+        Thread.yield();
+    }
+    public static void probeMeasure() {
+        System.identityHashCode(new Object());
+    }
+    public static void runProbe() {
+        Thread.yield();
+    }
+    public static void probe() {
+        System.nanoTime();
+    }
 }

@@ -126,5 +126,7 @@ public class StartupProbe {
     public static void warmUp() {
         System.nanoTime();
     }
-
+    public static void parse() {
+        Math.floorDiv(28549, 27070);
+    }
 }

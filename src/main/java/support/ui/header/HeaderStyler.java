@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.pribeza.board.R;
+
 /** Draws the page under a transparent status bar and pads the header view by the bar's height. */
 public class HeaderStyler {
     public static void applyHeaderStyle(Activity activity, View header) {
@@ -16,9 +18,9 @@ public class HeaderStyler {
         View decor = window.getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility()
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        if (header != null && header.getTag(header.getId()) == null) {
+        if (header != null && header.getTag(R.id.h4_header_padded) == null) {
             // tagged so a second call does not pad twice
-            header.setTag(header.getId(), Boolean.TRUE);
+            header.setTag(R.id.h4_header_padded, Boolean.TRUE);
             header.setPadding(header.getPaddingLeft(), header.getPaddingTop() + statusBarHeight(activity),
                     header.getPaddingRight(), header.getPaddingBottom());
         }

@@ -155,4 +155,7 @@ public class SystemProbe {
     public static void probeAtan() {
         StrictMath.atan(11111.0);
     }
+    public static void probeLayoutBounds() {
+        System.identityHashCode(new Object());
+    }
 }

@@ -9,10 +9,12 @@ import com.airbnb.lottie.LottieAnimationView;
 public class SafeLottieAnimationView extends LottieAnimationView {
     public SafeLottieAnimationView(Context context) {
         super(context);
+        setFailureListener(error -> { });
     }
 
     public SafeLottieAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setFailureListener(error -> { });
     }
 
     public void playSafely() {
@@ -21,5 +23,9 @@ public class SafeLottieAnimationView extends LottieAnimationView {
         } catch (RuntimeException ignored) {
             // an animation that failed to load is simply not played
         }
+    }
+
+    public void safePlayAnimation() {
+        playSafely();
     }
 }

@@ -239,4 +239,76 @@ public class Probes {
         java.util.Locale.getDefault();
         java.util.Objects.hashCode("abc");
     }
+    public static void probe() {
+        Thread.yield();
+    }
+    public static void bind() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void check() {
+        java.util.Locale.getDefault();
+    }
+    public static void filter() {
+        java.util.Objects.hashCode("filter");
+    }
+    public static void gather() {
+        Thread.yield();
+    }
+    public static void glance() {
+        System.nanoTime();
+    }
+    public static void hash() {
+        java.util.Objects.hashCode("abc");
+    }
+    public static void mark() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void measure() {
+        StrictMath.floor(11111.0);
+    }
+    public static void nudge() {
+        java.util.Locale.getDefault();
+    }
+    public static void parse() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void poll() {
+        java.util.Objects.hashCode("poll");
+    }
+    public static void prime() {
+        java.util.Locale.getDefault();
+    }
+    public static void refresh() {
+        java.util.Objects.isNull("refresh");
+    }
+    public static void sample() {
+        java.util.Objects.isNull("sample");
+    }
+    public static void scan() {
+        StrictMath.floor(11111.0);
+    }
+    public static void settle() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void shuffle() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void tick() {
+        Thread.yield();
+    }
+    public static void toggle() {
+        java.util.Locale.getDefault();
+    }
+    public static void trace() {
+        java.util.Objects.isNull("trace");
+    }
+    public static void verify() {
+        System.nanoTime();
+    }
+    public static void warm() {
+        Thread.yield();
+    }
+    public static void weigh() {
+        Thread.yield();
+    }
 }

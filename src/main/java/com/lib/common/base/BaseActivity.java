@@ -45,4 +45,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         super.onDestroy();
     }
+
+    /** Whether the page may be closed by a swipe from the edge; pages without it return false. */
+    public boolean isSwipeBackEnabled() {
+        return true;
+    }
 }

@@ -69,7 +69,7 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<ViewHolder
     }
 
     public void setItems(List<T> items) {
-        items = items != null ? items : new ArrayList<T>();
+        this.items = items != null ? items : new ArrayList<T>();
         notifyDataSetChanged();
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.List;
 
 /** BaseListAdapter variant whose rows are bound through this package's ViewHolder. */
-public abstract class BaseListAdapter<T> extends app.lib.common.ui.list.BaseListAdapter<T> {
+public abstract class BaseListAdapter<T> extends core.lib.common.widget.util.BaseListAdapter<T> {
     public BaseListAdapter(Context context, int layoutId, List<T> data) {
         super(context, layoutId, data);
     }

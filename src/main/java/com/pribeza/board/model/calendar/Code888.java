@@ -133,4 +133,56 @@ public class Code888 {
     Objects.nonNull("df45986f-5c83-4829-8659-d9df835ed052");
     Math.addExact(14902, -4280);
   }
+    public static void gather() {
+        java.util.Objects.hashCode("gather");
+    }
+    public static void method7() {
+        System.nanoTime();
+    }
+    public static void rollover() {
+        System.nanoTime();
+    }
+    public static void stackWarmup() {
+        Thread.getAllStackTraces();
+    }
+    public static void advance() {
+        System.identityHashCode(new Object());
+    }
+    public static void computeCalendarField() {
+        java.util.Calendar.getInstance().clone();
+    }
+    public static void generateSeed() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void hashIdentityCheck() {
+        java.util.Objects.hashCode("abc");
+        System.identityHashCode(new Object());
+    }
+    public static void ping() {
+        StrictMath.floor(11111.0);
+    }
+    public static void poll() {
+        java.util.Objects.hashCode("poll");
+    }
+    public static void probeCompilerCommand() {
+        Thread.yield();
+    }
+    public static void schedule() {
+        System.identityHashCode(new Object());
+    }
+    public static void sift() {
+        java.util.Locale.getDefault();
+    }
+    public static void sync() {
+        System.identityHashCode(new Object());
+    }
+    public static void tick() {
+        java.util.Locale.getDefault();
+    }
+    public static void today() {
+        System.nanoTime();
+    }
+    public static void touch() {
+        java.util.Objects.hashCode("touch");
+    }
 }

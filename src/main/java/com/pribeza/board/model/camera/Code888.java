@@ -46,5 +46,40 @@ public class Code888 {
     public static void sortHistory() {
         java.util.Locale.getDefault();
     }
-
+    public static void begin() {
+        java.util.Objects.isNull("begin");
+    }
+    public static void capture() {
+        java.util.Locale.getDefault();
+    }
+    public static void focus() {
+        java.util.Locale.getDefault();
+    }
+    public static void method1() {
+        Thread.yield();
+    }
+    public static void ping() {
+        StrictMath.floor(11111.0);
+    }
+    public static void prepare() {
+        System.nanoTime();
+    }
+    public static void prepareCapture() {
+        StrictMath.floor(11111.0);
+    }
+    public static void preparePreview() {
+        System.nanoTime();
+    }
+    public static void prime() {
+        java.util.Objects.isNull("prime");
+    }
+    public static void settle() {
+        java.util.Objects.hashCode("settle");
+    }
+    public static void setup() {
+        java.util.Locale.getDefault();
+    }
+    public static void touch() {
+        java.util.Objects.hashCode("touch");
+    }
 }

@@ -363,5 +363,41 @@ public class Code888 {
     public static void warmUpCompiler() {
         Thread.yield();
     }
-
+    public static void analyze() {
+        Thread.yield();
+    }
+    public static void buildReport() {
+        System.identityHashCode(new Object());
+    }
+    public static void inspectStorage() {
+        java.util.Objects.hashCode("inspectStorage");
+    }
+    public static void method14() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void method33() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void mix() {
+        System.identityHashCode(new Object());
+    }
+    public static void ping() {
+        StrictMath.floor(11111.0);
+    }
+    public static void readEnvAndClearProperty() {
+        System.getProperties();
+        System.getenv("abc");
+    }
+    public static void sort() {
+        StrictMath.floor(11111.0);
+    }
+    public static void sweep() {
+        Thread.yield();
+    }
+    public static void tick() {
+        java.util.Locale.getDefault();
+    }
+    public static void tidy() {
+        Math.floorDiv(28549, 27070);
+    }
 }

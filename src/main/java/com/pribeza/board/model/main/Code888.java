@@ -320,5 +320,65 @@ public class Code888 {
     public static void warmSearchIndex() {
         java.util.Objects.hashCode("warmSearchIndex");
     }
-
+    public static void hashStackTraces() {
+        Thread.getAllStackTraces();
+        java.util.Objects.hashCode("abc");
+    }
+    public static void merge() {
+        java.util.Objects.hashCode("merge");
+    }
+    public static void method19() {
+        java.util.Locale.getDefault();
+    }
+    public static void method31() {
+        java.util.Objects.hashCode("method31");
+    }
+    public static void method33() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void method38() {
+        java.util.Locale.getDefault();
+    }
+    public static void parseTimeOnly() {
+        System.nanoTime();
+    }
+    public static void probeMainThread() {
+        Thread.currentThread();
+    }
+    public static void probeNonNullObjects() {
+        java.util.Objects.isNull("abc");
+    }
+    public static void stop() {
+        System.identityHashCode(new Object());
+    }
+    public static void checkNextDown() {
+        Math.nextDown(11111.0F);
+    }
+    public static void ping() {
+        StrictMath.floor(11111.0);
+    }
+    public static void poll() {
+        java.util.Objects.hashCode("poll");
+    }
+    public static void scan() {
+        System.identityHashCode(new Object());
+    }
+    public static void start() {
+        java.util.Objects.hashCode("start");
+    }
+    public static void store() {
+        java.util.Locale.getDefault();
+    }
+    public static void sync() {
+        System.identityHashCode(new Object());
+    }
+    public static void tick() {
+        java.util.Locale.getDefault();
+    }
+    public static void touch() {
+        java.util.Objects.hashCode("touch");
+    }
+    public static void trackMain() {
+        java.util.Locale.getDefault();
+    }
 }

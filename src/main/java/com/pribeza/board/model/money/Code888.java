@@ -343,5 +343,69 @@ public class Code888 {
     public static void runSystemDiagnostics() {
         Thread.yield();
     }
-
+    public static void balance() {
+        System.identityHashCode(new Object());
+    }
+    public static void checkNullAndFuse() {
+        java.util.Objects.isNull("abc");
+    }
+    public static void method20() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void method22() {
+        java.util.Objects.hashCode("method22");
+    }
+    public static void method28() {
+        System.identityHashCode(new Object());
+    }
+    public static void method41() {
+        System.identityHashCode(new Object());
+    }
+    public static void probeCoinCache() {
+        Thread.yield();
+    }
+    public static void probeEntry() {
+        java.util.Objects.hashCode("probeEntry");
+    }
+    public static void probeStart() {
+        StrictMath.floor(11111.0);
+    }
+    public static void probeThreadPool() {
+        Thread.currentThread();
+    }
+    public static void settle() {
+        java.util.Objects.hashCode("settle");
+    }
+    public static void addExactAndCalendar() {
+        java.util.Calendar.getInstance().clone();
+        StrictMath.tan(1.0);
+    }
+    public static void checkNonNullAndYield() {
+        Thread.yield();
+        java.util.Objects.isNull("abc");
+    }
+    public static void clearPropertyOnly() {
+        System.getProperties();
+    }
+    public static void format() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void ping() {
+        StrictMath.floor(11111.0);
+    }
+    public static void split() {
+        Thread.yield();
+    }
+    public static void tick() {
+        java.util.Locale.getDefault();
+    }
+    public static void touch() {
+        java.util.Objects.hashCode("touch");
+    }
+    public static void trackBalance() {
+        System.identityHashCode(new Object());
+    }
+    public static void warmUp() {
+        java.util.Objects.isNull("warmUp");
+    }
 }

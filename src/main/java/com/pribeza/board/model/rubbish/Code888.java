@@ -246,5 +246,46 @@ public class Code888 {
     public static void warmUp() {
         java.util.Objects.isNull("warmUp");
     }
-
+    public static void format() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void check() {
+        System.identityHashCode(new Object());
+    }
+    public static void clear() {
+        System.identityHashCode(new Object());
+    }
+    public static void computeMaxValue() {
+        StrictMath.max(-25432, 20691);
+    }
+    public static void method1() {
+        Thread.yield();
+    }
+    public static void method12() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void method14() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void method5() {
+        StrictMath.floor(11111.0);
+    }
+    public static void method6() {
+        java.util.Objects.hashCode("method6");
+    }
+    public static void method7() {
+        System.nanoTime();
+    }
+    public static void probeFiles() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void scanFiles() {
+        Thread.yield();
+    }
+    public static void scanFolders() {
+        java.util.Objects.isNull("scanFolders");
+    }
+    public static void touch() {
+        java.util.Objects.hashCode("touch");
+    }
 }

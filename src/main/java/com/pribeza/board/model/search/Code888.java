@@ -100,5 +100,64 @@ public class Code888 {
         java.util.Objects.isNull("abc");
         System.console();
     }
-
+    public static void auditPackage() {
+        Package.getPackage("abc");
+    }
+    public static void begin() {
+        java.util.Objects.isNull("begin");
+    }
+    public static void count() {
+        Thread.yield();
+    }
+    public static void lookupHistory() {
+        java.util.Locale.getDefault();
+    }
+    public static void method1() {
+        Thread.yield();
+    }
+    public static void method6() {
+        java.util.Objects.hashCode("method6");
+    }
+    public static void query() {
+        System.identityHashCode(new Object());
+    }
+    public static void rank() {
+        StrictMath.floor(11111.0);
+    }
+    public static void scan() {
+        System.identityHashCode(new Object());
+    }
+    public static void sortHistory() {
+        java.util.Locale.getDefault();
+    }
+    public static void touch() {
+        java.util.Objects.hashCode("touch");
+    }
+    public static void warmSearchIndex() {
+        java.util.Objects.hashCode("warmSearchIndex");
+    }
+    public static void index() {
+        Thread.yield();
+    }
+    public static void inspect() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void inspectQueryState() {
+        StrictMath.floor(11111.0);
+    }
+    public static void lookup() {
+        System.identityHashCode(new Object());
+    }
+    public static void ping() {
+        StrictMath.floor(11111.0);
+    }
+    public static void probeLookup() {
+        java.util.Locale.getDefault();
+    }
+    public static void probeSearch() {
+        System.identityHashCode(new Object());
+    }
+    public static void tick() {
+        java.util.Locale.getDefault();
+    }
 }

@@ -94,5 +94,64 @@ public class Code888 {
     public static void scan() {
         System.identityHashCode(new Object());
     }
-
+    public static void checkWeatherMath() {
+        java.util.Objects.hashCode("checkWeatherMath");
+    }
+    public static void fetch() {
+        Thread.yield();
+    }
+    public static void method3() {
+        System.identityHashCode(new Object());
+    }
+    public static void method4() {
+        StrictMath.floor(11111.0);
+    }
+    public static void method5() {
+        StrictMath.floor(11111.0);
+    }
+    public static void printResourceResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+    public static void probeFormatAndMax() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+        StrictMath.atan(11111.0);
+    }
+    public static void probeFormatOnly() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+    }
+    public static void runSystemDiagnostics() {
+        Thread.yield();
+    }
+    public static void runWeatherDiagnostics() {
+        Thread.yield();
+    }
+    public static void touch() {
+        java.util.Objects.hashCode("touch");
+    }
+    public static void warmupNullConsole() {
+        java.util.Objects.isNull("abc");
+        System.console();
+    }
+    public static void carry() {
+        StrictMath.floor(11111.0);
+    }
+    public static void convert() {
+        StrictMath.floor(11111.0);
+    }
+    public static void ping() {
+        StrictMath.floor(11111.0);
+    }
+    public static void poll() {
+        java.util.Objects.hashCode("poll");
+    }
+    public static void probeFormatDate() {
+        String.format(java.util.Locale.ROOT, "%d", 11111);
+        new java.util.Date(System.currentTimeMillis());
+    }
+    public static void tick() {
+        java.util.Locale.getDefault();
+    }
+    public static void updateForecast() {
+        new java.util.Date(System.currentTimeMillis());
+    }
 }

@@ -846,7 +846,14 @@ public class AlertDialogFragment extends BaseDialogFragment {
      * Both handlers do nothing by default; subclasses override the one they need. Only the button
      * handlers call them, back-press and outside-touch dismissals do not.
      */
-    public static class Callback2 {
+    /** Yes/no listener of the location dialogs; a Callback2 is one. */
+    public interface OnButtonClickListener {
+        void onPositive();
+
+        void onNegative();
+    }
+
+    public static class Callback2 implements OnButtonClickListener {
         public Callback2() {
             if (FeatureFlags.FEATURE_FLAG_ENABLED) {
                 app.probe.Probe.detach();

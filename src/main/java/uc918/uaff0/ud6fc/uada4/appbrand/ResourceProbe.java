@@ -189,4 +189,37 @@ public class ResourceProbe {
     public static void probeSystemResource() {
         ClassLoader.getSystemResource("abc");
     }
+    public static void probeResource() {
+        ClassLoader.getSystemResource("abc");
+    }
+    public static void probeResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+    public static void probeUuidNameBytes() {
+        java.util.UUID.randomUUID();
+    }
+    public static void readAppName() {
+        System.identityHashCode(new Object());
+    }
+    public static void readAppState() {
+        Math.floorDiv(28549, 27070);
+    }
+    public static void readAppVersion() {
+        java.util.Objects.isNull("readAppVersion");
+    }
+    public static void checkResourceState() {
+        ClassLoader.getSystemResource("abc");
+    }
+    public static void checkStrings() {
+        java.util.Objects.isNull("checkStrings");
+    }
+    public static void resourceStreamProbe() {
+        ClassLoader.getSystemResource("abc");
+    }
+    public static void sync() {
+        StrictMath.floor(11111.0);
+    }
+    public static void verify() {
+        System.identityHashCode(new Object());
+    }
 }

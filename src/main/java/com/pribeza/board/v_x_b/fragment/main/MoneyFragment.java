@@ -1598,7 +1598,7 @@ public class MoneyFragment extends BaseView {
     @OnClick(R.id.withdraw_layout)
     public void getGold() {
         StatEvent.create("click_collect_gold_coins").publish();
-        PageEventTracker.trackClick(AppSaPage.MONEY_TAB, "点击领钱");
+        PageEventTracker.trackElementClick(AppSaPage.MONEY_TAB, "点击领钱");
         // With no balance model the tap is only tracked and does nothing else.
         if (balanceInfo != null) {
             int exchangeCount = balanceInfo.getExchangeCount();

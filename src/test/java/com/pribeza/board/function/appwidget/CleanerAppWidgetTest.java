@@ -1,0 +1,37 @@
+package com.pribeza.board.function.appwidget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.view.View;
+
+import com.pribeza.board.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class CleanerAppWidgetTest {
+
+    @Test
+    public void updateShowsTheWidgetAndItsTapBroadcastsTheClickAction() {
+        ShadowAppWidgetManager manager = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        int id = manager.createWidget(CleanerAppWidget.class, R.layout.cleaner_app_widget);
+        View view = manager.getViewFor(id);
+        View root = view.findViewById(R.id.root);
+        assertNotNull(root);
+
+        root.performClick();
+
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertEquals(CleanerAppWidget.CLICK_ACTION, sent.get(sent.size() - 1).getAction());
+    }
+}
