@@ -8,6 +8,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.pribeza.board.BoardApp;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import core.common.base.util.DiskCache;
 
 /**
@@ -34,6 +37,10 @@ public class ChannelConfigHolder {
     public boolean wallpaperGuideEnabled;
     public ChannelConfig channelConfig;
     public WithdrawConfig withdrawConfig;
+    /** Native ad render styles: on or off, and the scenes shown in their verified style. */
+    public app.ad.withdraw.config.AdInfo nativeStyle;
+    /** Feed ad switch. */
+    public app.base.util.util.AdInfo feedAd;
 
     public static synchronized ChannelConfigHolder getInstance() {
         if (sInstance == null) {
@@ -74,6 +81,28 @@ public class ChannelConfigHolder {
     /** Drops the in-memory copy; the next read loads the stored config again. */
     public static synchronized void clear() {
         sInstance = null;
+    }
+
+    /** The channel's ad SDK config ("sdkConfig" of the stored config), or null without one. */
+    public static app.ad.support.support.AdInfo getConfig() {
+        String json = DiskCache.open("board_cache").getString(KEY, null);
+        if (json == null) {
+            return null;
+        }
+        try {
+            JSONObject sdk = new JSONObject(json).optJSONObject("sdkConfig");
+            return sdk == null ? null : new app.ad.support.support.AdInfo(sdk);
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    public static app.ad.withdraw.config.AdInfo getInfo() {
+        return getInstance().nativeStyle;
+    }
+
+    public static app.base.util.util.AdInfo loadInfo() {
+        return getInstance().feedAd;
     }
 
     public boolean isAlive() {

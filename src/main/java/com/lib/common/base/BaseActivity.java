@@ -7,10 +7,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /** Activity that sets getLayoutId() as content, binds its views with ButterKnife and calls initView. */
 public abstract class BaseActivity extends AppCompatActivity {
     private Unbinder unbinder;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public abstract int getLayoutId();
 
@@ -37,8 +40,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         return !isFinishing() && !isDestroyed();
     }
 
+    /** Rx work tied to this page: disposed when the page is destroyed. */
+    public void addDisposable(Disposable disposable) {
+        disposables.add(disposable);
+    }
+
     @Override
     protected void onDestroy() {
+        disposables.clear();
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;

@@ -1,24 +1,16 @@
 package core.event.bus.local;
 
-/** An EventBus message: a type code and its data. */
-public class CountEvent<T> {
-    private final int type;
-    private final T data;
-
+/** An EventBus message: a type code and its data (a coded BusEvent, so BusEvent subscribers see it too). */
+public class CountEvent<T> extends common.ui.base.event.BusEvent<T> {
     public CountEvent(int type, T data) {
-        this.type = type;
-        this.data = data;
+        super(type, data);
     }
 
     public CountEvent(int type) {
-        this(type, null);
+        super(type);
     }
 
     public int getType() {
-        return type;
-    }
-
-    public T getData() {
-        return data;
+        return getCode();
     }
 }

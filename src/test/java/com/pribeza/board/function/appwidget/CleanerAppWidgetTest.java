@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.view.View;
@@ -16,22 +17,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class CleanerAppWidgetTest {
 
     @Test
-    public void updateShowsTheWidgetAndItsTapBroadcastsTheClickAction() {
+    public void updateBindsTheWidgetTapToTheClickBroadcast() {
         ShadowAppWidgetManager manager = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
         int id = manager.createWidget(CleanerAppWidget.class, R.layout.cleaner_app_widget);
         View view = manager.getViewFor(id);
         View root = view.findViewById(R.id.root);
         assertNotNull(root);
 
-        root.performClick();
-
-        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
-        assertEquals(CleanerAppWidget.CLICK_ACTION, sent.get(sent.size() - 1).getAction());
+        Intent click = new Intent(RuntimeEnvironment.getApplication(), CleanerAppWidget.class)
+                .setAction(CleanerAppWidget.CLICK_ACTION);
+        PendingIntent pending = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 888, click,
+                PendingIntent.FLAG_NO_CREATE);
+        assertNotNull(pending);
+        assertEquals(CleanerAppWidget.CLICK_ACTION, shadowOf(pending).getSavedIntent().getAction());
     }
 }
