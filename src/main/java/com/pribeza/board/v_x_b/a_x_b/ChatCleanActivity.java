@@ -55,6 +55,11 @@ public class ChatCleanActivity extends BaseActivity {
         activity.startActivity(starter);
     }
 
+    // MainEntryFragment opens the page from the main entry under this name; the int is the source.
+    public static void startSelfForResult(Activity activity, int cleanType, int source) {
+        startFromSource(activity, cleanType, source);
+    }
+
     // 带来源启动清理页
     public static void startFromSource(Activity activity, int cleanType, @SplashSource.Source int source) {
         Intent starter = new Intent(activity, ChatCleanActivity.class);
