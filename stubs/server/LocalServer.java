@@ -4,6 +4,9 @@ package server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import board.stub.gold.GoldServer;
+import board.stub.matting.MattingServer;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,7 +17,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Random;
 
 /**
- * Answers the app's server calls on the loopback address and points the "board.server" setting
+ * Answers the app's server calls on the loopback address (the coin/withdraw and matting/search
+ * paths through GoldServer and MattingServer) and points the "board.server" setting
  * at itself. Withdraw applications stay unpaid, ads never fill, no storage credentials are
  * handed out, and "speed/file" serves SPEED_FILE_BYTES random bytes for the speed test.
  */
@@ -27,6 +31,8 @@ public class LocalServer {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             server.createContext("/", LocalServer::handle);
+            GoldServer.attach(server);
+            MattingServer.attach(server);
             server.start();
         }
         String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";

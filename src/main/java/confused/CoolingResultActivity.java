@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus;
 import core.app.main.manager.activity.stack.ActivityStackManager;
 import core.app.main.module.EntryCache;
 import ads.rewardvideo.loader.AdDisplay;
-import ads.rewardvideo.loader.AdLoader;
+import core.app.main.module.ad.loader.AdLoader;
 import core.app.main.module.ad.loader.AdLoaderFactory;
 import core.app.main.module.event.EntryFinishEvent;
 import core.app.main.module.event.EntryStateEvent;
@@ -171,7 +171,7 @@ public class CoolingResultActivity extends BaseActivity {
         HeaderUtil.bindHeader(this, headerView);
         headerView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
-            public void onClickIcon(View v) {
+            public void onLeftIconClick(View v) {
                 onBackPressed();
             }
         });
@@ -203,8 +203,8 @@ public class CoolingResultActivity extends BaseActivity {
         } else {
             cancelView.setVisibility(View.INVISIBLE);
         }
-        // A launch from the main entry consumes its cached cooling entry.
-        if (SplashSource.isEntryIntent(getIntent())) {
+        // A launch from the function guide (source 19) consumes its cached cooling entry.
+        if (SplashSource.isSpecialSource(getIntent())) {
             EntryCache.remove("key_main_entry_cooling");
         }
         PageStatistic.reportPageShow(AppSaPage.COOLING_DETAIL);
@@ -239,14 +239,14 @@ public class CoolingResultActivity extends BaseActivity {
             interactionConfig = new AdConfig.Builder()
                     .setAdSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
                     .setAdSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
-                    .setSource(SplashSource.getSourceName(sourceType))
+                    .setSource(SplashSource.sourceLabel(sourceType))
                     .setPageTitle(AppSaPage.COOLING_DETAIL.getPageTitle())
                     .build();
         } else {
             interactionConfig = new AdConfig.Builder()
                     .setAdSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
                     .setAdSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
-                    .setSource(SplashSource.getSourceName(sourceType))
+                    .setSource(SplashSource.sourceLabel(sourceType))
                     .setPageTitle(AppSaPage.COOLING_DETAIL.getPageTitle())
                     .build();
         }
@@ -272,14 +272,14 @@ public class CoolingResultActivity extends BaseActivity {
 
     private void updateTitles() {
         coolingViewModel.loadApps();
-        scanAnimation.훼(new AnimatorListenerAdapter() {
+        scanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 setScanReady(CoolingResultActivity.this, true);
                 refreshSubtitle(CoolingResultActivity.this);
             }
         });
-        scanAnimation.궤();
+        scanAnimation.playAnimation();
     }
 
     private void exitPage() {
@@ -300,8 +300,8 @@ public class CoolingResultActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // Back is ignored while 꿔() reports true for the cooling animation.
-        if (coolingAnimation != null && coolingAnimation.꿔()) {
+        // Back is ignored while isAnimating() reports true for the cooling animation.
+        if (coolingAnimation != null && coolingAnimation.isAnimating()) {
             return;
         }
         // In auto-opt mode, back is swallowed until the result is on screen, so the user cannot
@@ -337,8 +337,8 @@ public class CoolingResultActivity extends BaseActivity {
 
     public void hideTabs() {
         cancelView.setVisibility(View.INVISIBLE);
-        if (scanAnimation != null && scanAnimation.꿔()) {
-            scanAnimation.훼();
+        if (scanAnimation != null && scanAnimation.isAnimating()) {
+            scanAnimation.cancelAnimation();
         }
         headIcon.setVisibility(View.GONE);
         resultHeadLayout.setVisibility(View.GONE);
@@ -346,13 +346,13 @@ public class CoolingResultActivity extends BaseActivity {
         // appear together.
         removeScanFragment();
         coolingAnimation.setVisibility(View.VISIBLE);
-        coolingAnimation.훼(new AnimatorListenerAdapter() {
+        coolingAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 showExitDialog();
             }
         });
-        coolingAnimation.궤();
+        coolingAnimation.playAnimation();
     }
 
     /**

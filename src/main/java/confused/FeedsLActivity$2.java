@@ -3,9 +3,9 @@ package confused;
 import android.view.View;
 
 import app.FeatureFlags;
-import app.adkit.model.AdError;
-import app.adkit.model.AdInfo;
-import app.adkit.model.holder.AdHolder;
+import ad.report.AdError2;
+import ad.report.AdReport;
+import ads.nativead.NativeAdPresenter;
 import app.ad.scene.AdSceneView;
 
 import com.pribeza.board.constant.AdScene;
@@ -123,7 +123,7 @@ public class FeedsLActivity$2 extends AdSceneView {
      * On an ad error, the host's result-shown flag is cleared; adError itself is not read.
      */
     @Override
-    public void copyFrom(AdError adError) {
+    public void copyFrom(AdError2 adError) {
         if (FeatureFlags.enabled) {
             app.core.runtime.common.resource.ResourceProbes.probeCompileResource();
             app.rubbish.dao.AppInfo.showState();
@@ -146,7 +146,7 @@ public class FeedsLActivity$2 extends AdSceneView {
      * as is and then fails at holder.show.
      */
     @Override
-    public void applyState(AdHolder adHolder, AdInfo adResult, boolean autoGenScene) {
+    public void applyState(NativeAdPresenter adHolder, AdReport adResult, boolean autoGenScene) {
         if (FeatureFlags.enabled) {
             app.core.runtime.helper.toast.socket.SocketProbes.probeSockets();
         }
@@ -165,7 +165,7 @@ public class FeedsLActivity$2 extends AdSceneView {
             app.core.runtime.helper.toast.calendar.CalendarChecks.probeCalendar();
         }
         // The holder is read back from the host, so this shows whatever setAdHolder stored.
-        AdHolder holder = FeedsLActivity.getAdHolder(host);
+        NativeAdPresenter holder = FeedsLActivity.getAdHolder(host);
         if (FeatureFlags.enabled) {
             app.core.runtime.common.thread.ThreadProbe.probeThreadAbs();
         }

@@ -35,9 +35,9 @@ import java.util.Random;
 import org.greenrobot.eventbus.EventBus;
 
 import app.core.base.common.lifecycle.stack.ActivityStack;
-import ads.rewardvideo.loader.AdLoader;
+import app.core.base.feature.ads.loader.AdLoader;
 import app.core.base.feature.ads.loader.AdLoaderFactory;
-import app.core.base.feature.ads.loader.LoadedAd;
+import app.core.runtime.common.ad.listener.LoadedAd;
 import app.support.AdHolder;
 import app.core.base.feature.event.FunctionEvent;
 import app.core.base.feature.source.EntrySource;
@@ -57,6 +57,7 @@ import app.sdk.stat.StatEvent;
  * "key_main_entry_network" event on exit.
  */
 public class NetOptimizeActivity extends BaseActivity {
+    private static final String TAG = "NetOptimizeActivity";
     public static final AdScene nativeScene;
     static {
         nativeScene = AdScene.NATIVE_EXTERNAL;
@@ -81,7 +82,6 @@ public class NetOptimizeActivity extends BaseActivity {
     public LoadedAd resultDialog;
     public boolean finished;
 
-    @Override
     public View getTitleBarView() {
         return headerView;
     }
@@ -397,8 +397,7 @@ public class NetOptimizeActivity extends BaseActivity {
     }
 
     private void postScanEvent() {
-        // The holder carries nativeScene and a vertical offset of the status bar offset minus 32
-        // dp.
+        // The holder carries nativeScene and an ad width of the screen width minus 32 dp.
         EventBus.getDefault().post(new AdHolder(nativeScene,
                 ScreenUtils.STATUS_OFFSET -
                         ScreenUtils.dp(32.0F)));

@@ -135,7 +135,7 @@ public class PCActivity$1 extends AdSceneView {
             }
         }
         // Clearing first keeps at most one ad view in fullAdLayout; otherwise each bind would
-        // stack another view on top of the old one. Unlike onAdError, there is no null check on
+        // stack another view on top of the old one. Unlike copyFrom, there is no null check on
         // fullAdLayout here.
         this.activity.fullAdLayout.removeAllViews();
         if (FeatureFlags.enabled) {
@@ -156,7 +156,7 @@ public class PCActivity$1 extends AdSceneView {
     }
 
     @Override
-    public void onAdError(AdError2 adError2) {
+    public void copyFrom(AdError2 adError2) {
         if (FeatureFlags.enabled) {
             LocaleProbe.probeLocaleCompiler();
             CameraPadding.cloneCalendarInstance();
@@ -190,7 +190,7 @@ public class PCActivity$1 extends AdSceneView {
     }
 
     @Override
-    public void onAdLoaded(NativeAdPresenter nativeAdPresenter, AdReport adReport, boolean z) {
+    public void applyState(NativeAdPresenter nativeAdPresenter, AdReport adReport, boolean z) {
         if (FeatureFlags.enabled) {
             WarmupProbes.probeIdentity();
             CompileProbe.probeCompileNotify();
@@ -237,7 +237,7 @@ public class PCActivity$1 extends AdSceneView {
             RubbishPadding.disableAndHash();
         }
         // Hides the slot with View.INVISIBLE every time the ad closes, with no null check on
-        // fullAdLayout, unlike onAdError.
+        // fullAdLayout, unlike copyFrom.
         this.activity.fullAdLayout.setVisibility(4);
         if (FeatureFlags.enabled) {
             IdentityProbe.hashIdentity();
@@ -248,7 +248,7 @@ public class PCActivity$1 extends AdSceneView {
     }
 
     @Override
-    public void onAdShown(View view) {
+    public void attachView(View view) {
         if (FeatureFlags.enabled) {
             ActivityUtils.refresh();
         }

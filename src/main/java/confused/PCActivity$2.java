@@ -147,7 +147,7 @@ public class PCActivity$2 extends AdSceneView {
     }
 
     @Override
-    public void onAdLoaded(NativeAdPresenter nativeAdPresenter, AdReport adReport, boolean z) {
+    public void applyState(NativeAdPresenter nativeAdPresenter, AdReport adReport, boolean z) {
         if (FeatureFlags.enabled) {
             AdHelper.warmUpCompilerOnly();
         }
@@ -177,7 +177,7 @@ public class PCActivity$2 extends AdSceneView {
     }
 
     @Override
-    public void onAdShown(View view) {
+    public void attachView(View view) {
         if (FeatureFlags.enabled) {
             MattingPadding.checkConsoleLocale();
             ChannelFlags.applyFlags();
@@ -193,7 +193,7 @@ public class PCActivity$2 extends AdSceneView {
      * An error leaves adLayout as it is. Unlike the full-screen slot, nothing is hidden here.
      */
     @Override
-    public void onAdError(AdError2 adError2) {
+    public void copyFrom(AdError2 adError2) {
         if (FeatureFlags.enabled) {
             ThreadProbe.probeCompilerAndThreads();
             MiscUtil.probePackage();

@@ -64,6 +64,15 @@ public class GoldServer {
         return s;
     }
 
+    /** Serves the coin, check-in and withdraw paths on a server that is already running. */
+    public static GoldServer attach(HttpServer http) {
+        GoldServer s = new GoldServer(http);
+        for (String prefix : new String[] {"/api/", "/user/", "/lottery/", "/withdraw/"}) {
+            http.createContext(prefix, s::handle);
+        }
+        return s;
+    }
+
     public void stop() {
         server.stop(0);
     }

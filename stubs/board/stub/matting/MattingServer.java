@@ -62,6 +62,16 @@ public class MattingServer {
         return s;
     }
 
+    /** Serves the matting and search paths on a server that is already running. */
+    public static MattingServer attach(HttpServer http) {
+        MattingServer s = new MattingServer(http);
+        for (String prefix : new String[] {"/app/", "/face/", "/su"}) {
+            http.createContext(prefix, s::handle);
+        }
+        System.setProperty("board.search.url", s.base);
+        return s;
+    }
+
     public void stop() {
         server.stop(0);
     }

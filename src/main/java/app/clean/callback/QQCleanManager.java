@@ -1521,9 +1521,9 @@ public class QQCleanManager {
             if (FeatureFlags.enabled) MiscUtils.dispatch();
             if (FeatureFlags.enabled) ApiProbes.join();
         }
-        // This passes 1 and 1 to FileScanner.scan, while scanFileTree passes 1 and -1. Keep each
+        // This passes 1 and 1 to FileScanner.scanDepth, while scanFileTree passes 1 and -1. Keep each
         // pair as it is when moving code between the two methods.
-        FileScanner.scan(directory, 1, 1, scanCallback);
+        FileScanner.scanDepth(directory, 1, 1, scanCallback);
         if (FeatureFlags.enabled) {
             if (FeatureFlags.enabled) ProbeHelper.mark();
             if (FeatureFlags.enabled) AnalyticsLogger.track();
@@ -1562,7 +1562,7 @@ public class QQCleanManager {
             if (FeatureFlags.enabled) SystemProbe.query();
             if (FeatureFlags.enabled) Helpers.sync();
         }
-        FileScanner.scan(rootDirFile, 1, -1, new FileScanner.Callback2() {
+        FileScanner.scanDepth(rootDirFile, 1, -1, new FileScanner.Callback2() {
             @Override
             public void onFile(File file, long lastModified) {
                 if (FeatureFlags.enabled) {

@@ -218,7 +218,7 @@ public class ServiceLauncher {
                 }
 
                 if (path.contains("/*.")) {
-                    FileScanner.scanWildcard(path, callback);
+                    FileScanner.scanRelative(path, callback);
                     continue;
                 }
 
@@ -331,7 +331,7 @@ public class ServiceLauncher {
                     }
                 };
 
-                FileScanner.scanTree(rootDir, 1, 3, callback);
+                FileScanner.scanDepth(rootDir, 1, 3, callback);
             }
         }
     }
@@ -357,7 +357,7 @@ public class ServiceLauncher {
             }
         };
 
-        FileScanner.scanTree(directory, 1, 1, callback);
+        FileScanner.scanDepth(directory, 1, 1, callback);
     }
 
     /**

@@ -1022,4 +1022,10 @@ public final class RubbishDaoImpl implements RubbishDao {
     }
     return _result;
   }
+
+  // Empties rubbish_table, its only table.
+  @Override
+  public void clearAll() {
+    __db.clearAllTables();
+  }
 }

@@ -35,6 +35,17 @@ import java.util.concurrent.TimeUnit;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
 
+    static {
+        // The app's servers are replaced by local ones on this machine; they set the settings
+        // (board.server, board.search.url, board.weather.url) that point the app at them.
+        try {
+            server.LocalServer.start(0);
+            board.stub.weather.WeatherServer.start(0);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Test
     public void start() throws Exception {
         Intent intent;
@@ -49,6 +60,19 @@ public class StartProgram {
             intent = main.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
         }
         Activity activity = launch(intent);
+        // A first start asks for the privacy terms: agree, as a person would.
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog instanceof android.app.AlertDialog && dialog.isShowing()) {
+            android.widget.Button agree = ((android.app.AlertDialog) dialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE);
+            System.out.println("dialog: " + agree.getText());
+            agree.performClick();
+            idle();
+        } else if (dialog instanceof androidx.appcompat.app.AlertDialog && dialog.isShowing()) {
+            android.widget.Button agree = ((androidx.appcompat.app.AlertDialog) dialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE);
+            System.out.println("dialog: " + agree.getText());
+            agree.performClick();
+            idle();
+        }
         // Follow what the screen starts by itself (a splash hands on to the main screen).
         for (int hop = 0; hop < 3 && activity != null; hop++) {
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();

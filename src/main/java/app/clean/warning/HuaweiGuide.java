@@ -1,0 +1,26 @@
+package app.clean.warning;
+
+import com.pribeza.board.R;
+
+/** Huawei card for the non-network sources: config texts and icon address on the common card layout. */
+public class HuaweiGuide extends WarningCard {
+
+    public HuaweiGuide(int type) {
+        super(type);
+    }
+
+    @Override
+    public int getIconRes() {
+        return 0;
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.activity_guide_card;
+    }
+
+    @Override
+    public String getLottiePath() {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package async.core;
+
+public interface EmitterAction<T> extends reactive.task.EmitterAction<T> {
+}

@@ -1,0 +1,7 @@
+package async.core;
+
+public class TaskScheduler extends reactive.task.Scheduler {
+    public TaskScheduler(io.reactivex.Scheduler scheduler) {
+        super(scheduler);
+    }
+}
