@@ -74,7 +74,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final CompositeDisposable disposables = new CompositeDisposable();
     private ChatCleanModel model = new ChatWxCleanModel();
-    private long totalCleanSize;
+    private volatile long totalCleanSize;
 
     public ChatCleanerViewModel(@NonNull Application application) {
         super(application);

@@ -291,6 +291,13 @@ public abstract class CleanDetailAdapter extends BaseListAdapter {
         }
     }
 
+    public void setAllChecked(boolean checked) {
+        for (Object item : items) {
+            ((CleanFileInfo) item).setChecked(checked);
+        }
+        notifyDataSetChanged();
+    }
+
     /**
      * Called on each check toggle with the item's new checked state.
      */

@@ -51,4 +51,14 @@ public class CleanFileAdapter extends CleanDetailAdapter {
         dataModel.checkedFiles.postValue(checked);
     }
 
+    @Override
+    public void onCheckChanged(boolean isChecked) {
+        dataModel.checkedData.postValue(isChecked);
+    }
+
+    /** After a clean of this sub type: drops the deleted files and redraws the checks. */
+    public void refreshCheckState() {
+        removeDeletedItems();
+    }
+
 }

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.room.RoomDatabase;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.pribeza.board.db.AppRubbishDataBase;
 import com.pribeza.board.db.test.TestDataBase;
 import com.pribeza.board.model.rubbish.RubbishInfo;
@@ -24,6 +25,7 @@ import app.core.common.util.KeyedCipher;
 import app.core.common.util.LogUtil;
 import app.core.common.util.StringCipher;
 import app.data.local.rubbish.RubbishDao;
+import app.json.JsonField;
 import app.json.internal.reflect.TypeToken;
 
 /**
@@ -78,7 +80,7 @@ public class RubbishDataImporter {
             AssetManager asset = app.getAssets();
             inputStream = asset.open("new1.json");
             InputStreamReader isr = new InputStreamReader(inputStream);
-            Gson gson = new Gson();
+            Gson gson = new GsonBuilder().setFieldNamingStrategy(JsonField.NAMING).create();
             // The anonymous subclass keeps the generic list element type at runtime, so Gson
             // builds RubbishInfo objects instead of maps.
             Type type = new TypeToken<List<RubbishInfo>>() {
@@ -131,7 +133,7 @@ public class RubbishDataImporter {
             AssetManager asset = app.getAssets();
             inputStream = asset.open("new_residue.json");
             InputStreamReader isr = new InputStreamReader(inputStream);
-            Gson gson = new Gson();
+            Gson gson = new GsonBuilder().setFieldNamingStrategy(JsonField.NAMING).create();
             Type type = new TypeToken<List<CacheItem>>() {
             }.getType();
             List<CacheItem> objects = gson.fromJson(isr, type);

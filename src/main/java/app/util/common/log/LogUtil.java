@@ -1,10 +1,8 @@
 package app.util.common.log;
 
-import android.util.Log;
-
+/** Debug log; logFormat writes its values after the tag. */
 public class LogUtil extends app.common.base.util.LogUtil {
-
-    public static void logFormat(String tag, Object... parts) {
-        Log.d(tag, join(parts));
+    public static void logFormat(String tag, Object[] values) {
+        d(tag, values);
     }
 }

@@ -55,6 +55,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
+    /** The page's title bar, for pages that have one. */
+    public android.view.View getHeaderView() {
+        return null;
+    }
+
     /** Whether the page may be closed by a swipe from the edge; pages without it return false. */
     public boolean isSwipeBackEnabled() {
         return true;

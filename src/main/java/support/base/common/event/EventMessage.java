@@ -2,20 +2,13 @@ package support.base.common.event;
 
 import app.common.utils.event.AdResultEvent;
 
-/** Bus message: a code and optional data. Subscribers of AdResultEvent receive it too. */
-public class EventMessage<T> extends AdResultEvent {
-    public final T data;
-
+/** Bus message: a code and optional data. Subscribers of AdResultEvent and BusEvent receive it too. */
+public class EventMessage<T> extends AdResultEvent<T> {
     public EventMessage(int code) {
-        this(code, null);
+        super(code);
     }
 
     public EventMessage(int code, T data) {
-        super(code);
-        this.data = data;
-    }
-
-    public T getData() {
-        return data;
+        super(code, data);
     }
 }

@@ -61,10 +61,10 @@ public class ChatCleanActivity extends BaseActivity {
     }
 
     // 带来源启动清理页
-    public static void startFromSource(Activity activity, int cleanType, @SplashSource.Source int source) {
+    public static void startFromSource(Activity activity, int cleanType, @SplashSource.SourceType int source) {
         Intent starter = new Intent(activity, ChatCleanActivity.class);
         starter.putExtra(EXTRA_CLEAN_TYPE, cleanType);
-        SplashSource.putSource(starter, source);
+        SplashSource.putSplashFrom(starter, source);
         activity.startActivity(starter);
     }
 
@@ -86,8 +86,8 @@ public class ChatCleanActivity extends BaseActivity {
     }
 
     @Override
-    public void onInit(@Nullable Bundle savedInstanceState) {
-        super.onInit(savedInstanceState);
+    public void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
 
         Intent intent = getIntent();
         // Without the extra, cleanType is 0, which matches neither 1 nor 2, so no page-show or
@@ -265,7 +265,7 @@ public class ChatCleanActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Matches the register in onInit so the bus stops delivering to a destroyed activity.
+        // Matches the register in initView so the bus stops delivering to a destroyed activity.
         EventBusHelper.unregister(this);
     }
 }

@@ -73,7 +73,7 @@ public class CommonCleanResultActivity extends BaseActivity {
         activity.startActivity(intent);
     }
 
-    @OnClick(2131296813)
+    @OnClick(R.id.btn_deep_entry)
     public void onDeepEntryClick() {
         // Unlike the back and left-icon paths, this exit posts no CleanResultEvent and opens no ad
         // screen.

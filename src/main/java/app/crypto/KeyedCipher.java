@@ -1,0 +1,5 @@
+package app.crypto;
+
+/** Same cipher as app.security.codec.cipher.KeyedCipher. */
+public class KeyedCipher extends app.security.codec.cipher.KeyedCipher {
+}

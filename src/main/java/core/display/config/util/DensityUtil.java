@@ -1,0 +1,4 @@
+package core.display.config.util;
+
+public class DensityUtil extends app.ui.kit.util.DensityUtil {
+}
