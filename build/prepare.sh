@@ -31,7 +31,7 @@ for aar in "$T"/aar/*.aar; do
   fi
 done
 # The maker's SDK code reads the app's own resources through these R classes.
-pkgs+=(com.to.tosdk com.qq.e)
+pkgs+=(com.to.tosdk com.qq.e com.kwad.sdk)
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml \

@@ -70,7 +70,7 @@ import app.core.base.util.stats.StatsCleaner;
 import app.core.base.util.trace.TraceCleaner;
 import app.core.base.util.util.UtilCleaner;
 import app.core.base.util.warmup.WarmupHelper;
-import app.feature.base.misc.GroupedViewHolder;
+import app.widget.recycler.holder.GroupViewHolder;
 import app.metrics.base.MetricsBase;
 import state.StateBase;
 import util.base.BaseCleaner;
@@ -535,7 +535,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void onBindHeaderViewHolder(GroupedViewHolder holder, final int groupPosition) {
+    public void onBindHeaderViewHolder(GroupViewHolder holder, final int groupPosition) {
         if (BuildConfig.TURBO) {
             StateUtil.sync();
             MediaBase.sync();
@@ -694,7 +694,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void onBindChildViewHolder(GroupedViewHolder holder, final int groupPosition, final int childPosition) {
+    public void onBindChildViewHolder(GroupViewHolder holder, final int groupPosition, final int childPosition) {
         if (BuildConfig.TURBO) {
             StatsCleaner.drain();
             DeviceTrace.pack();
@@ -1255,7 +1255,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void onBindFooterViewHolder(GroupedViewHolder holder, int groupPosition) {
+    public void onBindFooterViewHolder(GroupViewHolder holder, int groupPosition) {
         if (BuildConfig.TURBO) {
             ScanWorker.check();
             WeatherHelper.reload();

@@ -24,7 +24,7 @@ import core.module.shared.ui.support.toast.ToastHelper;
 import core.ui.util.display.DensityUtil;
 
 /**
- * Gives extra space above each row whose view type the adapter reports as 뚸. Rows of any other
+ * Gives extra space above each row whose view type the adapter reports as TYPE_HEADER. Rows of any other
  * type get no offset from this decoration.
  */
 public class GroupHeaderDecoration extends RecyclerView.ItemDecoration {
@@ -74,7 +74,7 @@ public class GroupHeaderDecoration extends RecyclerView.ItemDecoration {
     /**
      * The adapter is cast without a check, so the RecyclerView must hold a RubbishGroupAdapter.
      * Any other adapter throws ClassCastException, and a null adapter fails at the call. Returns
-     * true only for view type 뚸.
+     * true only for view type TYPE_HEADER.
      */
     private boolean isHeaderPosition(RecyclerView parent, int position) {
         if (FeatureFlags.enabled) { core.module.shared.probe.loader.compiler.CompilerProbe.probeCompiler();  android.content.Code888.method24();  core.module.shared.probe.console.ConsoleProbe.lookupPackage();  core.module.shared.probe.date.DateProbe.probeDateFormat(); }
@@ -83,25 +83,25 @@ public class GroupHeaderDecoration extends RecyclerView.ItemDecoration {
         if (FeatureFlags.enabled) { core.module.shared.probe.env.EnvCheck.checkNonNull();  com.pribeza.board.model.Hooks.readConsoleAndEnv();  core.module.shared.diag.SysProbe.lookupPackage(); }
         int itemType = ((RubbishGroupAdapter) adapter).getItemViewType(position);
         if (FeatureFlags.enabled) { core.module.shared.probe.hash.HashProbe.probeHashCalendar(); }
-        return itemType == GroupedRecyclerViewAdapter.뚸;
+        return itemType == GroupedRecyclerViewAdapter.TYPE_HEADER;
     }
 
     /**
      * This has the same RubbishGroupAdapter requirement as the header check. The answer comes
-     * entirely from isLastRowInGroup for this position.
+     * entirely from isLastItemOfGroup for this position.
      */
     private boolean isLastInGroup(RecyclerView parent, int position) {
         if (FeatureFlags.enabled) { core.module.shared.probe.locale.LocaleProbe.probeCalendarLocale(); }
         if (FeatureFlags.enabled) { core.module.shared.probe.check.UuidCheck.probeCalendarUuid();  core.module.shared.probe.loader.LoaderProbe.probeCompiler();  core.module.shared.probe.SystemProbe.probeCompileNotify(); }
         RecyclerView.Adapter adapter = parent.getAdapter();
         if (FeatureFlags.enabled) { RuntimeWarmup.warmCommand(); }
-        boolean lastInGroup = ((RubbishGroupAdapter) adapter).isLastRowInGroup(position);
+        boolean lastInGroup = ((RubbishGroupAdapter) adapter).isLastItemOfGroup(position);
         if (FeatureFlags.enabled) { core.module.shared.probe.loader.LoaderProbe.probeMixed(); }
         return lastInGroup;
     }
 
     /**
-     * This has the same RubbishGroupAdapter requirement. Returns true only for view type 쒜.
+     * This has the same RubbishGroupAdapter requirement. Returns true only for view type TYPE_FOOTER.
      */
     private boolean isFooterPosition(RecyclerView parent, int position) {
         if (FeatureFlags.enabled) { RuntimeProbe.disableWarningsAndYield();  com.pribeza.board.model.money.Hooks.probePackageAndCalendar();  core.module.shared.ui.support.calendar.CalendarProbe.disableWarnings(); }
@@ -110,7 +110,7 @@ public class GroupHeaderDecoration extends RecyclerView.ItemDecoration {
         if (FeatureFlags.enabled) { Hooks.formatHashInfo();  HelperProbe.parseUuidProbe();  core.module.shared.probe.hash.HashProbe.probeUuidResources(); }
         int itemType = ((RubbishGroupAdapter) adapter).getItemViewType(position);
         if (FeatureFlags.enabled) { Hooks.readEnvironment(); }
-        return itemType == GroupedRecyclerViewAdapter.쒜;
+        return itemType == GroupedRecyclerViewAdapter.TYPE_FOOTER;
     }
 
     @Override

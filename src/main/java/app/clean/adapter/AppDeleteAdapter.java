@@ -157,7 +157,7 @@ public class AppDeleteAdapter extends BaseListAdapter {
         // This id is taken from com.kwad.sdk.R and must match the view in itemLayoutRes. That view
         // must be an ImageView, or the cast below throws. Its activated state mirrors
         // item.hasChecked.
-        View checkbox = helper.getView(com.kwad.sdk.R.id.checkbox);
+        View checkbox = helper.getView(R.id.checkbox);
 
         if (FeatureManager.enabled) { ImageProbe.resourceAndCompile(); }
         if (FeatureManager.enabled) { CpuProbe.beforeHashLoader(); }

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.Flags;
-import app.clean.base.adapter.ViewHolder;
+import app.widget.recycler.holder.GroupViewHolder;
 import app.core.base.extra.misc.Kit;
 import app.core.base.extra.ui.widget.Hub;
 import app.format.adapter.time.FileSizeFormatter;
@@ -189,7 +189,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 퉤() {
+    public int getGroupCount() {
         if (Flags.active) {
             Routines.compute();
         }
@@ -205,7 +205,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 풔(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         if (Flags.active) {
             app.core.base.tools.Box.load();
         }
@@ -266,7 +266,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 퉤(ViewHolder holder, int groupPosition) {
+    public void onBindHeaderViewHolder(GroupViewHolder holder, int groupPosition) {
         if (Flags.active) {
             app.core.base.extra.app.Kit.query();
             app.core.base.extra.effect.Hub.attach();
@@ -348,7 +348,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
                     com.hopemobi.ak.Routines.count();
                     Routines.review();
                 }
-                // 풔 and isLastItemOfGroup both read this flag. After the flip, this group reports
+                // getChildrenCount and isLastItemOfGroup both read this flag. After the flip, this group reports
                 // either its full child list or no children at all.
                 group.setExpanded(!isExpanded);
                 if (Flags.active) {
@@ -380,7 +380,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             app.state.base.Hub.restore();
         }
         // 设置checkbox的选中状态
-        View grid_check = holder.findViewById(com.kwad.sdk.R.id.checkbox);
+        View grid_check = holder.findViewById(R.id.checkbox);
         if (Flags.active) {
             com.pribeza.board.model.clean.Routines.settle();
         }
@@ -528,7 +528,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 훼(ViewHolder holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(GroupViewHolder holder, int groupPosition, int childPosition) {
         if (Flags.active) {
             effect.Hub.cache();
         }
@@ -586,7 +586,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             app.core.base.tools.Box.refresh();
         }
         // Same cast as in the group row; the child layout must also put a CheckBox under this id.
-        View grid_check = holder.findViewById(com.kwad.sdk.R.id.checkbox);
+        View grid_check = holder.findViewById(R.id.checkbox);
         if (Flags.active) {
             effect.Hub.cache();
             extra.base.support.Kit.apply();
@@ -972,7 +972,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 궤(int viewType) {
+    public int getFooterLayout(int viewType) {
         if (Flags.active) {
             app.core.base.extra.state.Hub.stop();
             com.pribeza.board.model.money.Routines.index();
@@ -987,7 +987,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 뤄(int viewType) {
+    public int getChildLayout(int viewType) {
         if (Flags.active) {
             app.core.base.extra.media.Record.prepare();
             app.core.base.extra.format.Box.wake();
@@ -1003,7 +1003,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 쀄(int viewType) {
+    public int getHeaderLayout(int viewType) {
         if (Flags.active) {
             effect.Hub.track();
         }
@@ -1015,7 +1015,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean 웨(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         if (Flags.active) {
             Routines.inspect();
         }
@@ -1026,7 +1026,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean 줘(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         if (Flags.active) {
             app.core.base.data.extra.Relay.reset();
             app.core.base.extra.data.Kit.refresh();
@@ -1042,7 +1042,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 훼(ViewHolder holder, int groupPosition) {
+    public void onBindFooterViewHolder(GroupViewHolder holder, int groupPosition) {
         if (Flags.active) {
             app.core.base.misc.Hub.handle();
         }

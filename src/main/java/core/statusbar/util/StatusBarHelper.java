@@ -21,12 +21,12 @@ public class StatusBarHelper {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         window.setStatusBarColor(Color.argb(alpha, 0, 0, 0));
-        if (topView != null && topView.getTag(android.R.id.statusBarBackground) == null) {
+        if (topView != null && topView.getTag(com.pribeza.board.R.id.statusBarBackground) == null) {
             int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
             int height = id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
             topView.setPadding(topView.getPaddingLeft(), topView.getPaddingTop() + height,
                     topView.getPaddingRight(), topView.getPaddingBottom());
-            topView.setTag(android.R.id.statusBarBackground, Boolean.TRUE);
+            topView.setTag(com.pribeza.board.R.id.statusBarBackground, Boolean.TRUE);
         }
     }
 }

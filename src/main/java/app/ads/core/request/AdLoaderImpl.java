@@ -11,7 +11,8 @@ import core.sdk.stat.StatEvent;
 /**
  * Builds and sends the ad events (request, fill, show, click, close, download). An event names
  * its id (endpoint), the ad type (token), the code id (channel), the scene (app name / host), the
- * trace (session key), the platform (api path) and a value such as elapsed millis (retry delay).
+ * trace (session key), the platform (api path), the network that filled it (device id, user agent)
+ * and a value such as elapsed millis (retry delay).
  */
 public class AdLoaderImpl implements AdRequester {
     public static final String STAT_NAME = "ad_event";
@@ -46,6 +47,8 @@ public class AdLoaderImpl implements AdRequester {
                 .put("scene_desc", event.host)
                 .put("trace_id", event.sessionKey)
                 .put("ad_source", event.apiPath)
+                .put("network", event.deviceId)
+                .put("network_ad_id", event.userAgent)
                 .put("package", event.region)
                 .put("value", event.retryDelay)
                 .publish();

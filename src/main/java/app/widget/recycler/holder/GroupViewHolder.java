@@ -32,4 +32,9 @@ public class GroupViewHolder extends RecyclerView.ViewHolder {
         ((TextView) getView(id)).setText(text);
         return this;
     }
+
+    public GroupViewHolder setImageDrawable(int id, android.graphics.drawable.Drawable drawable) {
+        ((android.widget.ImageView) getView(id)).setImageDrawable(drawable);
+        return this;
+    }
 }

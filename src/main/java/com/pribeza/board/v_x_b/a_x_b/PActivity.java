@@ -11,6 +11,8 @@ import com.pribeza.board.v_x_b.widget.permission.FreePermissionView;
 
 /** Permission guide: the permissions the app asks for, each with its own request button. */
 public class PActivity extends AppCompatActivity {
+    private FreePermissionView freeView;
+
     public static void startSelf(Activity activity) {
         activity.startActivity(new Intent(activity, PActivity.class));
     }
@@ -20,7 +22,23 @@ public class PActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         LinearLayout list = new LinearLayout(this);
         list.setOrientation(LinearLayout.VERTICAL);
-        list.addView(new FreePermissionView(this, null));
+        freeView = new FreePermissionView(this, null);
+        // built in code, not inflated, so the row's own views are set up here
+        freeView.onFinishInflate();
+        list.addView(freeView);
         setContentView(list);
+    }
+
+    /** Back from the settings screen: the row checks whether the permission was granted. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        freeView.resumeChecking();
+    }
+
+    @Override
+    protected void onDestroy() {
+        freeView.stopCheck();
+        super.onDestroy();
     }
 }

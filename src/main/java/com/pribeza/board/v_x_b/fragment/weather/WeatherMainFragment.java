@@ -1,5 +1,8 @@
 package com.pribeza.board.v_x_b.fragment.weather;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.Space;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.widget.NestedScrollView;
@@ -17,6 +22,10 @@ import com.pribeza.board.R;
 import com.pribeza.board.model.weather.SelectedCityInfo;
 import com.pribeza.board.model.weather.Weather;
 import com.pribeza.board.model.weather.WeatherReportInfo;
+import com.pribeza.board.v_x_b.a_x_b.weather.WeatherSelectCityActivity;
+import com.pribeza.board.v_x_b.dialog.AlertDialogFragment;
+import com.pribeza.board.v_x_b.dialog.LocationCorrectConfirmDialog;
+import com.pribeza.board.v_x_b.dialog.LocationPermissionGuideDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -24,13 +33,16 @@ import java.util.Locale;
 
 import app.ads.util.AqiViewModel;
 import app.location2.CityManager;
+import app.location2.LocationHelper;
 import base.feature.main.lunar.LunarDate;
 import core.base.lib.ui.BaseFragment;
 
 /**
  * The weather page (a main tab, or the whole WeatherActivity): the selected city's weather in the
  * today / 24-hour / 7-day / air-quality / comfort sections, which all read the activity's
- * AqiViewModel; the add button opens the city list.
+ * AqiViewModel; the add button opens the city list. Without a saved default city the device is
+ * located (the permission guide first when location is not granted) and the found city is offered
+ * for confirmation; "no" there, or declining the guide, lets the user pick the city by hand.
  */
 public class WeatherMainFragment extends BaseFragment {
     public ImageView mIvBanner;
@@ -45,6 +57,16 @@ public class WeatherMainFragment extends BaseFragment {
     public ViewGroup mWeatherMainLay;
     public LottieAnimationView mLottieLoading;
     private AqiViewModel viewModel;
+    private static final int REQUEST_PICK_CITY = 101;
+    private boolean confirmLocated;
+    private final ActivityResultLauncher<String[]> permissionLauncher = registerForActivityResult(
+            new ActivityResultContracts.RequestMultiplePermissions(), result -> {
+                if (LocationHelper.getInstance().checkLocationPermission(requireContext())) {
+                    locate();
+                } else {
+                    showCity(null);
+                }
+            });
 
     @Override
     public int getLayoutId() {
@@ -72,10 +94,42 @@ public class WeatherMainFragment extends BaseFragment {
             SelectedCityInfo city = CityManager.getInstance().getDefaultCity();
             if (city != null) {
                 viewModel.selected.setValue(city);
+            } else if (LocationHelper.getInstance().checkLocationPermission(requireContext())) {
+                locate();
             } else {
-                mLottieLoading.setVisibility(View.VISIBLE);
-                viewModel.locate();
+                LocationPermissionGuideDialog.show(getChildFragmentManager(), new AlertDialogFragment.Callback2() {
+                    @Override
+                    public void onPositive() {
+                        permissionLauncher.launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                                Manifest.permission.ACCESS_COARSE_LOCATION});
+                    }
+
+                    @Override
+                    public void onNegative() {
+                        pickCity();
+                    }
+                });
             }
+        }
+    }
+
+    private void locate() {
+        confirmLocated = true;
+        mLottieLoading.setVisibility(View.VISIBLE);
+        viewModel.locate();
+    }
+
+    private void pickCity() {
+        WeatherSelectCityActivity.start(this, REQUEST_PICK_CITY, CityManager.MAX_CITIES);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_PICK_CITY && resultCode == Activity.RESULT_OK && data != null) {
+            SelectedCityInfo city = (SelectedCityInfo) data.getSerializableExtra(WeatherSelectCityActivity.EXTRA_ADDRESS);
+            viewModel.addCity(city);
+            viewModel.setDefaultCity(city);
         }
     }
 
@@ -91,6 +145,15 @@ public class WeatherMainFragment extends BaseFragment {
         mTvCityTop.setText(name);
         mLottieLoading.setVisibility(View.VISIBLE);
         viewModel.loadWeather(city);
+        if (confirmLocated && city.isMyLocation) {
+            confirmLocated = false;
+            LocationCorrectConfirmDialog.show(getChildFragmentManager(), city, new AlertDialogFragment.Callback2() {
+                @Override
+                public void onNegative() {
+                    pickCity();
+                }
+            });
+        }
     }
 
     private void showWeather(WeatherReportInfo report) {
