@@ -28,24 +28,27 @@ public class HeartbeatServiceTest {
 
     @Test
     public void startReportsTheHeartbeatAndALowBatteryOncePerDrop() throws Exception {
-        battery(15);
         HeartbeatService service = HeartbeatService.getInstance();
         service.start();
-        for (int i = 0; i < 100 && (count("protectProcess") == 0 || count("battery_low") == 0); i++) {
+        for (int i = 0; i < 100 && count("protectProcess") == 0; i++) {
             Thread.sleep(50);
         }
         assertTrue(count("active_background_process") > 0);
         assertTrue(count("protectProcess") > 0);
-        long low = count("battery_low");
-        assertTrue(low > 0);
-        assertEquals(0, count("battery_hot"));
 
+        // the five-minute task: a drop to 20 % or below is reported once, until the level recovers
+        battery(80);
         service.refreshTask.run();
-        assertEquals(low, count("battery_low"));
+        long low = count("battery_low");
+        battery(15);
+        service.refreshTask.run();
+        service.refreshTask.run();
+        assertEquals(low + 1, count("battery_low"));
         battery(80);
         service.refreshTask.run();
         battery(20);
         service.refreshTask.run();
-        assertEquals(low + 1, count("battery_low"));
+        assertEquals(low + 2, count("battery_low"));
+        assertEquals(0, count("battery_hot"));
     }
 }

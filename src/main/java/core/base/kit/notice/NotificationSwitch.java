@@ -1,11 +1,14 @@
 package core.base.kit.notice;
 
-/** Probe helper: static calls whose results are discarded. */
+import app.diag.ForegroundNotification;
+
+/** Turns the resident notification bar on and off. */
 public class NotificationSwitch {
-    public static void disableNotification() {
-        StrictMath.floor(11111.0);
-    }
     public static void enableNotification() {
-        Thread.yield();
+        ForegroundNotification.showNotification();
+    }
+
+    public static void disableNotification() {
+        ForegroundNotification.cancelNotification();
     }
 }

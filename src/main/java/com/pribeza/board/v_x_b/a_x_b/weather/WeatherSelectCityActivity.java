@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.location.Address;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.Html;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
@@ -147,7 +148,7 @@ public class WeatherSelectCityActivity extends BaseActivity {
         }
         LocationHelper helper = LocationHelper.getInstance();
         if (!helper.checkLocationPermission(this)) {
-            ToastUtil.show(R.string.w_permission_subtitle);
+            ToastUtil.show(Html.fromHtml(getString(R.string.w_permission_subtitle)));
             return;
         }
         final android.location.Location location = helper.getLocation();

@@ -78,7 +78,7 @@ public class WeatherMainFragmentTest {
     /** The device's geocoder: every lookup answers with the places a test sets. */
     @Implements(Geocoder.class)
     public static class Geocoding {
-        static List<Address> places = Collections.emptyList();
+        public static List<Address> places = Collections.emptyList();
 
         @Implementation
         protected List<Address> getFromLocation(double latitude, double longitude, int max) {
@@ -98,7 +98,7 @@ public class WeatherMainFragmentTest {
     }
 
     /** The click guards keep their last click across tests, while each test starts the clock anew. */
-    static void resetClickGuards() throws ReflectiveOperationException {
+    public static void resetClickGuards() throws ReflectiveOperationException {
         Field last = ClickGuard.class.getDeclaredField("lastClick");
         last.setAccessible(true);
         last.setLong(ClickGuard.getInstance(), 0);
@@ -282,7 +282,7 @@ public class WeatherMainFragmentTest {
         return activity.findViewById(id);
     }
 
-    static String text(View root, int id) {
+    public static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
@@ -294,12 +294,12 @@ public class WeatherMainFragmentTest {
         }
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
     }
 
     /** Runs the main looper until the weather worker's answer has arrived (5 s at most). */
-    static void await(BooleanSupplier done) {
+    public static void await(BooleanSupplier done) {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
             try {

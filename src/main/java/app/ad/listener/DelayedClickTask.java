@@ -1,0 +1,15 @@
+package app.ad.listener;
+
+/** Runs the follow-up of an ad click (DpAdEventLogger$1) for the given logger. */
+public class DelayedClickTask implements Runnable {
+    private final DpAdEventLogger logger;
+
+    public DelayedClickTask(DpAdEventLogger logger) {
+        this.logger = logger;
+    }
+
+    @Override
+    public void run() {
+        new DpAdEventLogger$1(logger).run();
+    }
+}

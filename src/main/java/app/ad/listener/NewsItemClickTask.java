@@ -1,0 +1,15 @@
+package app.ad.listener;
+
+/** Runs the follow-up of a news item click (DPNewsEventListener$1) for the given listener. */
+public class NewsItemClickTask implements Runnable {
+    private final DPNewsEventListener listener;
+
+    public NewsItemClickTask(DPNewsEventListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        new DPNewsEventListener$1(listener).run();
+    }
+}
