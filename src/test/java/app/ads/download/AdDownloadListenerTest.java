@@ -49,6 +49,9 @@ public class AdDownloadListenerTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(List.of("9000000044:d1:App", "9000000045:d1:App", "9000000046:d1:App"), events(mark));
+        // finish and install are resolved off the main thread, so their order is not fixed
+        List<String> got = events(mark);
+        java.util.Collections.sort(got);
+        assertEquals(List.of("9000000044:d1:App", "9000000045:d1:App", "9000000046:d1:App"), got);
     }
 }
