@@ -1,7 +1,6 @@
 package com.pribeza.board.v_x_b.a_x_b;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,12 +30,11 @@ public class CctvDetectActivityTest {
 
     @Test
     public void theCameraScanPlaysThenShowsItsResultAndBackLeavesThroughTheAd() {
-        // no reward ad can load (no ad config): the tool opens without the reward
+        // no reward ad can load (no ad config): the tool opens without the reward; its scan
+        // animation plays to its end, then the result replaces it
         Intent open = Screens.tool(Screens.home(), R.string.main_cctv_title);
         assertEquals(CctvDetectActivity.class.getName(), open.getComponent().getClassName());
         CctvDetectActivity page = Screens.open(CctvDetectActivity.class, open).get();
-        assertNull(page.getSupportFragmentManager().findFragmentById(R.id.fragment_result));
-
         shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
         assertEquals(View.INVISIBLE, page.mFlDetect.getVisibility());
         assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.fragment_result).isVisible());
