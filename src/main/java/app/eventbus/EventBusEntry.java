@@ -1,20 +1,10 @@
 package app.eventbus;
 
-/** Bus event: a type code and its data. */
-public class EventBusEntry<T> {
-    private final int type;
-    private final T data;
+import app.framework.base.event.DataEvent;
 
+/** Bus event: a type code and its data; one DataEvent, so subscribers of either type receive it. */
+public class EventBusEntry<T> extends DataEvent<T> {
     public EventBusEntry(int type, T data) {
-        this.type = type;
-        this.data = data;
-    }
-
-    public int getType() {
-        return type;
-    }
-
-    public T getData() {
-        return data;
+        super(type, data);
     }
 }

@@ -92,8 +92,8 @@ public class MattingEditViewModel extends AndroidViewModel {
                 task.퉤((ud494_2<BodySegmentResult>) bodySegmentResultAll ->
                         loadResultImage(activity, bodySegmentResultAll),
                         (ud494_2<Throwable>) throwable -> {
-                            // On error this path only logs; no LiveData is updated.
                             AppLog.e(TAG, "requestBodySegment", throwable.getMessage());
+                            onSegmentFailed();
                         });
         activity.addDisposable(disposable);
     }
@@ -140,8 +140,10 @@ public class MattingEditViewModel extends AndroidViewModel {
     public void uploadAndSegment(BaseActivity activity, String path) {
         File imageFile = new File(path);
         Bitmap origBitmap = BitmapFileUtils.decodeFile(imageFile, MAX_IMAGE_SIZE, MAX_IMAGE_SIZE);
-        // A file that cannot be decoded returns silently, with no failure posted.
-        if (origBitmap == null) return;
+        if (origBitmap == null) {
+            onSegmentFailed();
+            return;
+        }
         int width = origBitmap.getWidth();
         int height = origBitmap.getHeight();
 

@@ -12,6 +12,7 @@ import com.pribeza.board.constant.AdScene;
 import com.pribeza.board.model.clean.ChatCleanModel;
 import com.pribeza.board.model.clean.ChatQQCleanModel;
 import com.pribeza.board.model.clean.ChatWxCleanModel;
+import com.pribeza.board.model.clean.CleanDataInfo;
 import com.pribeza.board.model.clean.CleanFileInfo;
 import com.pribeza.board.model.clean.SubTypeLiveData;
 
@@ -129,6 +130,16 @@ public class ChatCleanerViewModel extends AndroidViewModel {
 
     public List<CleanFileInfo> getCleanFileList(int category, int subType) {
         return model.getCleanFileList(category, subType);
+    }
+
+    /** Checks or unchecks every file of a sub type of a category; the detail lists redraw. */
+    public void setCheckedBySubType(int category, int subType, boolean checked) {
+        model.setCleanFilesCheckedBySubType(category, subType, checked);
+        cleanList.setValue(true);
+    }
+
+    public void getCheckedBySubType(int category, int subType, CleanDataInfo.GetCheckedItemListener listener) {
+        model.getCheckedCleanFileSizeBySubType(category, subType, listener);
     }
 
     public void startScan() {

@@ -36,7 +36,7 @@ public class RubbishCleanViewModel extends AndroidViewModel {
     public final MutableLiveData<List<RubbishGroupData>> groupsLiveData = new MutableLiveData<>();
     /** The app whose files were just deleted. */
     public final MutableLiveData<AppRubbishInfo> appInfoLiveData = new MutableLiveData<>();
-    /** Bytes deleted so far by the running clean. */
+    /** Bytes the running clean frees. */
     public long selectedSize;
 
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -136,31 +136,30 @@ public class RubbishCleanViewModel extends AndroidViewModel {
     }
 
     /**
-     * Deletes the files of every app (cleanAll) or of the selected ones in the background; each app
-     * leaves the lists on the main thread once its files are gone.
+     * Takes every app (cleanAll) or the selected ones off the lists and counts their size at once,
+     * so the cleaning page's total does not hang on the disk; their files are deleted in the
+     * background and each app is posted once its files are gone.
      */
     public void cleanSelected(boolean cleanAll) {
         selectedSize = 0;
         for (RubbishGroupData group : new ArrayList<>(groups)) {
             for (AppRubbishInfo app : new ArrayList<>(group.getRubbishInfoList())) {
                 if (cleanAll || app.isSelected()) {
+                    group.getRubbishInfoList().remove(app);
+                    selectedSize += app.getRubbishSize();
                     executor.execute(() -> {
                         for (RubbishInfo info : app.getRubbishInfoList()) {
                             delete(new File(info.mFilePath));
                         }
-                        main.post(() -> {
-                            group.getRubbishInfoList().remove(app);
-                            if (group.getRubbishInfoList().isEmpty()) {
-                                groups.remove(group);
-                            }
-                            selectedSize += app.getRubbishSize();
-                            appInfoLiveData.setValue(app);
-                            groupsLiveData.setValue(groups);
-                        });
+                        main.post(() -> appInfoLiveData.setValue(app));
                     });
                 }
             }
+            if (group.getRubbishInfoList().isEmpty()) {
+                groups.remove(group);
+            }
         }
+        groupsLiveData.setValue(groups);
     }
 
     private static long sizeOf(File file) {

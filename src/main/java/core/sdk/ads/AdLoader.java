@@ -2,43 +2,35 @@ package core.sdk.ads;
 
 import android.app.Activity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import core.sdk.stat.StatEvent;
+import ad.report.AdLoaderFactory;
+import ad.report.AdRequest;
 
 /**
- * Preloads ads by scene so that a page can show one at once later. No ad SDK is bundled, so a
- * preload registers the request (latest per scene) and reports it; showing is up to the ad SDK.
+ * Preloads ads by scene so that a page can show one at once later: each request goes to
+ * AdLoaderFactory, which keeps the scene's loaded ad until it is shown.
  */
 public class AdLoader {
     private static final AdLoader INSTANCE = new AdLoader();
-    private final Map<String, AdParams> preloads = new LinkedHashMap<>();
 
     public static AdLoader getInstance() {
         return INSTANCE;
     }
 
     public void loadRewardVideo(Activity activity, AdParams params) {
-        preload("reward_video", params);
+        preload(activity, params);
     }
 
     public void loadInteraction(Activity activity, AdParams params) {
-        preload("interaction", params);
+        preload(activity, params);
     }
 
     public void loadNative(Activity activity, AdParams params) {
-        preload("native", params);
+        preload(activity, params);
     }
 
-    private synchronized void preload(String type, AdParams params) {
-        preloads.put(params.sceneId, params);
-        StatEvent.create("ad_preload").put("type", type).put("scene", params.sceneId)
-                .put("page", params.pageTitle).publish();
-    }
-
-    /** The latest preload request of a scene, or null. */
-    public synchronized AdParams getPreload(String sceneId) {
-        return preloads.get(sceneId);
+    private static void preload(Activity activity, AdParams params) {
+        AdLoaderFactory.getInstance().loadCached(activity, new AdRequest.Builder()
+                .setSceneId(params.sceneId).setSceneDesc(params.sceneDesc).setTitle(params.title)
+                .setPageTitle(params.pageTitle).build());
     }
 }

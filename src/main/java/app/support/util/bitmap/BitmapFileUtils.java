@@ -4,8 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 
 public class BitmapFileUtils {
@@ -13,7 +15,7 @@ public class BitmapFileUtils {
     public static Bitmap decodeFile(File file, int maxWidth, int maxHeight) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(file.getPath(), options);
+        decode(file, options);
         if (options.outWidth <= 0 || options.outHeight <= 0) {
             return null;
         }
@@ -23,7 +25,16 @@ public class BitmapFileUtils {
         }
         options.inJustDecodeBounds = false;
         options.inSampleSize = sample;
-        return BitmapFactory.decodeFile(file.getPath(), options);
+        return decode(file, options);
+    }
+
+    /** Through a stream rather than decodeFile's file descriptor, which hosts without fd access refuse. */
+    private static Bitmap decode(File file, BitmapFactory.Options options) {
+        try (InputStream in = new FileInputStream(file)) {
+            return BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     /** Writes the bitmap as PNG (keeping transparency); false when it cannot be written. */

@@ -1,7 +1,11 @@
 package core.app.module.main;
 
-import com.pribeza.board.function.statistic.AppSaPage;
+import androidx.fragment.app.Fragment;
 
+import com.pribeza.board.function.statistic.AppSaPage;
+import com.pribeza.board.v_x_b.a_x_b.MainActivity;
+
+import app.ui.base.fragment.BaseView;
 import app.withdraw.config.ChannelConfigHolder;
 import core.app.module.main.stat.PageTracker;
 
@@ -26,6 +30,14 @@ public class TabController {
         AppSaPage page = pageAt(position);
         if (page != null) {
             PageTracker.trackShow(page);
+        }
+        // the shown page hears it (the money tab claims the new-user gold then)
+        if (host instanceof MainActivity && ((MainActivity) host).pagerAdapter != null
+                && position < ((MainActivity) host).pagerAdapter.getCount()) {
+            Fragment shown = ((MainActivity) host).pagerAdapter.getItem(position);
+            if (shown instanceof BaseView && shown.isAdded()) {
+                ((BaseView) shown).onTabShown();
+            }
         }
     }
 

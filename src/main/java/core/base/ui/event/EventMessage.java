@@ -1,8 +1,9 @@
 package core.base.ui.event;
 
-import app.framework.base.event.DataEvent;
+import app.core.base.event.BusEvent;
 
-public class EventMessage<T> extends DataEvent<T> {
+/** Task message of the money tab; a BusEvent, so the pages that run the task receive it. */
+public class EventMessage<T> extends BusEvent<T> {
     public EventMessage(int type, T data) {
         super(type, data);
     }

@@ -63,12 +63,13 @@ public abstract class CommonCleanFragment extends BaseFragment {
         spin.setInterpolator(new LinearInterpolator());
         spin.start();
         sizeTv.setText(FileSizeFormatter.FormatSize(0));
-        PageStat.onPageShow(getAppSaPage());
     }
 
     @Override
     public void initData() {
         prepareClean();
+        // after prepareClean: the subclasses' page getters read what it sets up
+        PageStat.onPageShow(getAppSaPage());
     }
 
     /** Counts the shown size up (or down) to totalSize; the last count to end finishes the clean. */

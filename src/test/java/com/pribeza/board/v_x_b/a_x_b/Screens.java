@@ -7,21 +7,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
-
-import com.pribeza.board.BoardApp;
-import com.pribeza.board.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 /** Starts screens by intent as the app does, and taps list rows as a person would. */
 final class Screens {
@@ -54,41 +44,5 @@ final class Screens {
         row(list, position).performClick();
         idle();
         return shadowOf(activity).getNextStartedActivity();
-    }
-
-    /** The main screen, privacy agreed, on its clean tab (index 3). */
-    static MainActivity home() {
-        BoardApp.setPrivacyAgreed(true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
-        ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(3, false);
-        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
-        return main;
-    }
-
-    /** Taps the clean tab's tools row titled title and returns the activity intent it started. */
-    static Intent tool(MainActivity main, int title) {
-        RecyclerView list = main.findViewById(R.id.fragment_tools).findViewById(R.id.rcv);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            TextView name = row(list, i).findViewById(R.id.tv_title);
-            if (name.getText().toString().equals(main.getString(title))) {
-                return tap(main, list, i);
-            }
-        }
-        throw new AssertionError("no tool " + main.getString(title));
-    }
-
-    /** The texts of the shown text views under view, in layout order. */
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 }

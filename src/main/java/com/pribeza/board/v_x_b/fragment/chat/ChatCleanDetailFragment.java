@@ -14,15 +14,19 @@ import com.pribeza.board.model.clean.CleanTab;
 import com.pribeza.board.v_x_b.widget.CommonHeaderView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.ads.util.ChatCleanerViewModel;
+import app.ads.util.CleanSubTypeViewModel;
 import app.base.ui.fragment.BaseView;
 import app.clean.adapter.CleanTabPagerAdapter;
+import app.clean.category.CleanSubTypeFragment;
 
 /**
  * Files of one chat-clean category (file, image, video, voice, emoji): a tab for the cached files
- * and, when there are any, one for the files the user saved, each showing a detail list.
+ * and, when there are any, one for the files the user saved, each showing a detail list. A delete
+ * request closes it for the cleaning screen of that tab's checked files.
  */
 public class ChatCleanDetailFragment extends BaseView {
     public static final String CLEAN_TYPE_KEY = "CLEAN_TYPE";
@@ -55,6 +59,17 @@ public class ChatCleanDetailFragment extends BaseView {
             }
         });
         ChatCleanerViewModel viewModel = ViewModelProviders.of(requireActivity()).get(ChatCleanerViewModel.class);
+        // each tab pages its files newest first (grouped by day) and largest first
+        CleanSubTypeViewModel subTypeModel = ViewModelProviders.of(requireActivity()).get(CleanSubTypeViewModel.class);
+        subTypeModel.setScene(requireArguments().getInt(CLEAN_TYPE_KEY), category);
+        subTypeModel.setSubTypes(Arrays.asList(1, 3));
+        subTypeModel.deleteData.observe(getViewLifecycleOwner(), subType -> {
+            if (subType != null) {
+                subTypeModel.deleteData.setValue(null);
+                requireActivity().getSupportFragmentManager().beginTransaction().remove(this)
+                        .add(R.id.fragment_clean, CleanSubTypeFragment.newInstance(subType)).commitAllowingStateLoss();
+            }
+        });
         List<CleanTab> tabs = new ArrayList<>();
         tabs.add(new CleanTab(CleanFileInfo.SUB_TYPE_DEFAULT, "聊天缓存"));
         List<CleanFileInfo> saved = viewModel.getCleanFileList(category, CleanFileInfo.SUB_TYPE_SAVE);

@@ -13,13 +13,16 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.pribeza.board.R;
 
+import app.ads.util.ChatCleanerViewModel;
 import app.ads.util.CleanSubTypeViewModel;
+import app.common.core.util.FileSizeFormatter;
 import app.clean.adapter.CleanPagerAdapter;
 import core.base.lib.ui.BaseFragment;
 
 /**
  * One tab of the chat clean page: the file groups of a sub type in a pager, with select-all and
- * delete. Selection and delete requests go through the activity's CleanSubTypeViewModel.
+ * delete. Checks change the files of the activity's ChatCleanerViewModel; a delete request goes
+ * through the activity's CleanSubTypeViewModel to the detail page.
  */
 public class ChatCleanDetailItemFragment extends BaseFragment {
     private static final String KEY_CHAT_TYPE = "chat_type";
@@ -36,7 +39,11 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
     public TextView mCheckTv;
 
     private CleanSubTypeViewModel model;
+    private ChatCleanerViewModel files;
+    private int category;
     private int subType;
+    private int checkedCount;
+    private boolean allChecked;
 
     public static ChatCleanDetailItemFragment newInstance(int chatType, int subType) {
         Bundle args = new Bundle();
@@ -55,8 +62,10 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
     @Override
     public void initView(View rootView) {
         int chatType = requireArguments().getInt(KEY_CHAT_TYPE);
+        category = chatType;
         subType = requireArguments().getInt(KEY_SUB_TYPE);
         model = new ViewModelProvider(requireActivity()).get(CleanSubTypeViewModel.class);
+        files = new ViewModelProvider(requireActivity()).get(ChatCleanerViewModel.class);
         mCleanTips.setText(R.string.f1_clean_tips);
         CleanPagerAdapter adapter = new CleanPagerAdapter(requireActivity(), chatType, subType);
         mContentVp2.setAdapter(adapter);
@@ -68,14 +77,28 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
             mEmptyLay.setVisibility(empty ? View.VISIBLE : View.GONE);
             mContentLay.setVisibility(empty ? View.GONE : View.VISIBLE);
         });
-        model.selectAllData.observe(getViewLifecycleOwner(), all -> mCheckIv.setSelected(Boolean.TRUE.equals(all)));
+        model.checkedData.observe(getViewLifecycleOwner(), checked -> showChecked());
+        files.cleanList.observe(getViewLifecycleOwner(), changed -> showChecked());
+        showChecked();
+    }
+
+    /** Shows how many files of this tab are checked, their size, and whether all are. */
+    private void showChecked() {
+        files.getCheckedBySubType(category, subType, (count, size, all) -> {
+            checkedCount = count;
+            allChecked = all;
+            mSelectedCountTv.setText(count > 0 ? "已选 " + count + " 个" : "");
+            mDeleteTv.setText(count > 0 ? getString(R.string.cleaner_delete_size, FileSizeFormatter.FormatSize(size))
+                    : getString(R.string.f1_delete));
+            mCheckIv.setSelected(all);
+        });
     }
 
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.lay_check_all) {
-            model.selectAllData.setValue(!Boolean.TRUE.equals(model.selectAllData.getValue()));
-        } else if (id == R.id.tv_delete) {
+            files.setCheckedBySubType(category, subType, !allChecked);
+        } else if (id == R.id.tv_delete && checkedCount > 0) {
             model.deleteData.setValue(subType);
         }
     }

@@ -36,7 +36,14 @@ public class NativeCPUView extends LinearLayout {
 
     /** Sets the row width in px (or a LayoutParams constant) and the title size in sp. */
     public void setSize(int width, int titleSp) {
-        setLayoutParams(new LayoutParams(width, LayoutParams.WRAP_CONTENT));
+        // keeps the params type of a parent the view is already in
+        android.view.ViewGroup.LayoutParams params = getLayoutParams();
+        if (params == null) {
+            params = new LayoutParams(width, LayoutParams.WRAP_CONTENT);
+        }
+        params.width = width;
+        params.height = LayoutParams.WRAP_CONTENT;
+        setLayoutParams(params);
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleSp);
         sourceView.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleSp * 0.6f);
     }

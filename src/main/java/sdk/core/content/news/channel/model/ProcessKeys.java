@@ -43,6 +43,7 @@ public class ProcessKeys extends AndroidViewModel {
         recent.remove(channel);
         recent.add(0, channel);
         cache.putString(KEY_RECENT, gson.toJson(recent.size() > 8 ? recent.subList(0, 8) : recent));
+        channels.setValue(recent);
     }
 
     /** Shown while nothing was opened yet: the first four channels. */
