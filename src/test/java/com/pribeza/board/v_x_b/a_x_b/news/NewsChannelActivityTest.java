@@ -1,0 +1,115 @@
+package com.pribeza.board.v_x_b.a_x_b.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pribeza.board.R;
+import com.pribeza.board.model.NewsChannel;
+import com.pribeza.board.v_x_b.fragment.news.NewsFeedFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.news.channel.ChannelViewModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewsChannelActivityTest {
+
+    private static <T extends android.app.Activity> T open(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String names(RecyclerView list) {
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            names.append(((TextView) row(list, i).findViewById(R.id.tv_content)).getText()).append(' ');
+        }
+        return names.toString().trim();
+    }
+
+    private static NewsChannelActivity channels() {
+        return open(NewsChannelActivity.class, new Intent(RuntimeEnvironment.getApplication(), NewsChannelActivity.class));
+    }
+
+    @Test
+    public void aPickedChannelOpensItsNewsWhichRefreshesAndItIsRememberedAsRecent() {
+        NewsChannelActivity picker = channels();
+        assertEquals("推荐使用", picker.mTvRecent.getText().toString());
+        assertEquals("健康 太极 中医 养生", names(picker.mRvRecent));
+        assertEquals("健康 太极 中医 养生 菜谱 书法 收藏 健身操 双人舞 流行舞 民族舞 古典舞", names(picker.mRvMore));
+
+        click(row(picker.mRvMore, 5));
+        Intent started = shadowOf(picker).getNextStartedActivity();
+        assertEquals(NewsActivity.class.getName(), started.getComponent().getClassName());
+
+        NewsActivity news = open(NewsActivity.class, started);
+        assertEquals("书法", ((TextView) news.mCommonHeaderView.findViewById(R.id.title_ftv)).getText().toString());
+        NewsFeedFragment feed = (NewsFeedFragment) news.getSupportFragmentManager().findFragmentById(R.id.fl_news);
+        RecyclerView list = (RecyclerView) feed.mFeedsView.getChildAt(0);
+        assertEquals("2020-1-1", ((TextView) ((ViewGroup) row(list, 0)).getChildAt(0)).getText().toString());
+        assertEquals(View.VISIBLE, feed.mFlRefresh.getVisibility());
+        click(news.findViewById(R.id.iv_refresh));
+        assertEquals("2020-2-1", ((TextView) ((ViewGroup) row(list, 0)).getChildAt(0)).getText().toString());
+        assertEquals(20, list.getAdapter().getItemCount());
+        click(news.mCommonHeaderView.findViewById(R.id.iv_left));
+        assertTrue(news.isFinishing());
+
+        // a second pick from the recent grid moves nothing twice; both are kept for the next visit
+        click(row(picker.mRvRecent, 2));
+        click(row(picker.mRvMore, 5));
+        NewsChannelActivity again = channels();
+        assertEquals("书法 中医", names(again.mRvRecent));
+        click(picker.mCommonHeaderView.findViewById(R.id.iv_left));
+        assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void recentChannelsMoveToTheFrontAndOnlyTheNewestEightAreStored() {
+        ChannelViewModel model = new ChannelViewModel(RuntimeEnvironment.getApplication());
+        List<NewsChannel> all = ChannelViewModel.allChannels();
+        for (NewsChannel channel : all) {
+            model.addRecentChannel(channel);
+        }
+        model.addRecentChannel(new NewsChannel(2013, "太极"));
+        assertEquals(12, model.recentChannels.size());
+        assertEquals(2013, model.recentChannels.get(0).id);
+        assertEquals(2010, model.recentChannels.get(1).id);
+
+        List<NewsChannel> stored = new ArrayList<>();
+        ChannelViewModel reopened = new ChannelViewModel(RuntimeEnvironment.getApplication());
+        reopened.getLiveChannels().observeForever(stored::addAll);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(8, stored.size());
+        assertEquals("太极", stored.get(0).channelName);
+        assertEquals(all.get(5), stored.get(7));
+    }
+}
