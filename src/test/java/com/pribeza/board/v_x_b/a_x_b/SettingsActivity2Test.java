@@ -7,16 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 
+import com.pribeza.board.BoardApp;
 import com.pribeza.board.R;
+import com.pribeza.board.v_x_b.a_x_b.search.SearchActivity;
 import com.pribeza.board.v_x_b.dialog.AlertDialogFragment;
+import com.pribeza.board.v_x_b.fragment.main.MainFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -25,11 +31,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.withdraw.config.ChannelConfigHolder;
 import core.base.kit.extra.bus.KillSelfEvent;
 import core.common.base.util.DiskCache;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivity2Test {
+    static {
+        try {
+            server.LocalServer.start(0);
+            board.stub.weather.WeatherServer.start(0);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
     private static final String AD = "sp_key_settings_ad_switch";
     private static final String NOTIFICATION = "sp_key_settings_notification_switch";
     private final List<KillSelfEvent> kills = new ArrayList<>();
@@ -70,6 +85,32 @@ public class SettingsActivity2Test {
         Screens.tap(again, again.mRvPush, 0);
         assertTrue(DiskCache.open("board_cache").getBoolean(AD, false));
         assertFalse(DiskCache.open("board_cache").getBoolean(NOTIFICATION, true));
+    }
+
+    @Test
+    public void theMainScreensSearchBoxAndSettingsIconOpenTheirScreens() {
+        ChannelConfigHolder.clear();
+        BoardApp.setPrivacyAgreed(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        main.pagerAdapter.readerFragment.getView().findViewById(R.id.bg_search).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), started.getComponent().getClassName());
+        SearchActivity search = Screens.open(SearchActivity.class, started).get();
+        search.mEtSearch.setText("风景");
+        search.mEtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.idle();
+        assertEquals(View.VISIBLE, search.mFlSearchResult.getVisibility());
+        assertTrue(shadowOf(search.searchResultFragment.mWebView).getLastLoadedUrl().endsWith("&word=%E9%A3%8E%E6%99%AF"));
+
+        ((MainFragment) main.pagerAdapter.getItem(3)).mHeaderView.mIvLeft.performClick();
+        started = shadowOf(main).getNextStartedActivity();
+        assertEquals(SettingsActivity2.class.getName(), started.getComponent().getClassName());
+        ActivityController<SettingsActivity2> settings = Screens.open(SettingsActivity2.class, started);
+        Screens.tap(settings.get(), settings.get().mRvPush, 0);
+        settings.recreate();
+        assertFalse(settings.get().pushItems.get(0).switchOn);
+        assertFalse(DiskCache.open("board_cache").getBoolean(AD, true));
     }
 
     @Test

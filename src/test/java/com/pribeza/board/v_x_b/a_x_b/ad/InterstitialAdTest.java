@@ -10,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.pribeza.board.BoardApp;
+import com.pribeza.board.constant.AdScene;
 import com.pribeza.board.function.statistic.AppSaPage;
+import com.pribeza.board.v_x_b.a_x_b.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,13 +24,24 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.report.AdLoaderFactory;
+import ad.report.AdRequest;
 import app.sdk.core.AdConfigManager;
+import app.withdraw.config.ChannelConfigHolder;
 import core.common.base.util.DiskCache;
 import core.sdk.stat.StatEvent;
 
 /** The interstitial (full-screen video) of a page that shows it on leaving, with its fallbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdTest {
+    static {
+        try {
+            server.LocalServer.start(0);
+            board.stub.weather.WeatherServer.start(0);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** A page of the app that shows the interstitial when left. */
     public static class BackPage extends BaseBackAdActivity {
@@ -122,5 +136,26 @@ public class InterstitialAdTest {
         assertEquals("ENTRY_MAIN_TOOLS_CCTV", next.getStringExtra(NativeAdWithFullScreenActivity.FROM_FUNC_KEY));
         assertTrue(page.isFinishing());
         assertTrue(events().isEmpty());
+    }
+
+    @Test
+    public void theMainScreenPreloadsItsScenesWhoseAdsComeFromTheFirstFilledPlacement() {
+        AdScene[] scenes = {AdScene.INTERACTION_VIDEO_INTERNAL, AdScene.REWARD_VIDEO_INTERNAL, AdScene.NATIVE_INTERNAL};
+        DiskCache.open("board_cache").putString(AdConfigManager.KEY, "{\"interaction_video_internal\":[{\"source\":\"tt\","
+                + "\"codeId\":\"\"},{\"source\":\"tt\",\"codeId\":\"v2\"}],\"reward_video_internal\":[{\"source\":\"tt\","
+                + "\"codeId\":\"r1\"}],\"native_internal\":[{\"source\":\"tt\",\"codeId\":\"n1\"}]}");
+        ChannelConfigHolder.clear();
+        BoardApp.setPrivacyAgreed(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events().isEmpty());
+
+        for (AdScene scene : scenes) {
+            AdRequest request = new AdRequest.Builder().setSceneId(scene.getAdSceneId()).build();
+            assertTrue(scene.getAdSceneId(), AdLoaderFactory.getInstance().show(main, request));
+        }
+        assertEquals(List.of("9000000041:v2:interaction_video_internal", "9000000043:v2:interaction_video_internal",
+                "9000000041:r1:reward_video_internal", "9000000043:r1:reward_video_internal",
+                "9000000041:n1:native_internal", "9000000043:n1:native_internal"), events());
     }
 }

@@ -20,9 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.haibin.calendarview.CalendarView;
+import com.pribeza.board.BoardApp;
 import com.pribeza.board.R;
 import com.pribeza.board.model.calendar.LuckyInfo;
 import com.pribeza.board.v_x_b.a_x_b.CalendarActivity;
+import com.pribeza.board.v_x_b.a_x_b.MainActivity;
 import com.pribeza.board.v_x_b.fragment.weather.WeatherMainFragmentTest;
 
 import org.junit.Before;
@@ -35,9 +37,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.LocalDate;
 import java.time.LocalTime;
 
+import app.withdraw.config.ChannelConfigHolder;
 import base.feature.main.data.viewmodel.LuckyViewModel;
 
-/** The calendar screen as MainActivity's reader page opens it. */
+/** The calendar screen as MainActivity's reader page opens it (by its date). */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarMainFragmentTest {
     private FragmentActivity activity;
@@ -53,7 +56,17 @@ public class CalendarMainFragmentTest {
     }
 
     @Test
-    public void pickingTwoDatesShowsEachDatesAlmanac() {
+    public void theReaderTabsDateOpensTheCalendarWhereTwoPickedDatesShowTheirAlmanac() {
+        ChannelConfigHolder.clear();
+        BoardApp.setPrivacyAgreed(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        main.pagerAdapter.readerFragment.mTvDate.performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(CalendarActivity.class.getName(), started.getComponent().getClassName());
+        activity = Robolectric.buildActivity(CalendarActivity.class, started).setup().get();
+        idle();
+        detail = activity.findViewById(R.id.h5b_calendar_detail);
         pick(false, 2000 - 1901, 0, 0);
         assertEquals("2000年1月", text(activity.getWindow().getDecorView(), R.id.tv_year_and_month));
         assertEquals("农历冬月廿五", text(detail, R.id.tv_lunar_date));

@@ -27,8 +27,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.pribeza.board.BoardApp;
 import com.pribeza.board.R;
 import com.pribeza.board.model.weather.SelectedCityInfo;
+import com.pribeza.board.v_x_b.a_x_b.MainActivity;
 import com.pribeza.board.v_x_b.a_x_b.weather.WeatherActivity;
 import com.pribeza.board.v_x_b.a_x_b.weather.WeatherSelectCityActivity;
 import com.pribeza.board.v_x_b.dialog.LocationCorrectConfirmDialog;
@@ -60,6 +62,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.location2.CityManager;
+import app.withdraw.config.ChannelConfigHolder;
 import butterknife.internal.DebouncingOnClickListener;
 import common.ui.base.click.ClickGuard;
 
@@ -70,6 +73,7 @@ public class WeatherMainFragmentTest {
     static {
         try {
             board.stub.weather.WeatherServer.start(0);
+            server.LocalServer.start(0);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -137,6 +141,29 @@ public class WeatherMainFragmentTest {
         assertEquals(report.getAsJsonArray("report").size(), days.getAdapter().getItemCount());
         assertEquals(day.get("day_air_temperature").getAsString() + "° / " + day.get("night_air_temperature").getAsString() + "°",
                 text(days.getChildAt(0), R.id.tv_temp));
+    }
+
+    @Test
+    public void theMainScreensWeatherViewShowsTheSelectedCityAndOpensItsReport() throws Exception {
+        CityManager.getInstance().addCity(new SelectedCityInfo("广州", "天河区", null, false, true));
+        String temperature = fetch("广州", "天河区").getAsJsonObject("now").get("temperature").getAsString();
+        ChannelConfigHolder.clear();
+        BoardApp.setPrivacyAgreed(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        View reader = main.pagerAdapter.readerFragment.getView();
+        await(() -> text(reader, R.id.tv_temperature).length() > 0);
+        assertEquals("天河区", text(reader, R.id.tv_area));
+        assertEquals(temperature + "°", text(reader, R.id.tv_temperature));
+
+        reader.findViewById(R.id.cl_weather).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(WeatherActivity.class.getName(), started.getComponent().getClassName());
+        FragmentActivity weather = Robolectric.buildActivity(WeatherActivity.class, started).setup().get();
+        View today = weather.findViewById(R.id.h5b_weather_today);
+        await(() -> text(today, R.id.tv_temp).length() > 0);
+        assertEquals("天河区", text(weather.findViewById(R.id.header_view), R.id.tv_city));
+        assertEquals(temperature, text(today, R.id.tv_temp));
     }
 
     @Test

@@ -1,0 +1,99 @@
+package com.pribeza.board.v_x_b.a_x_b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pribeza.board.R;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.clean.callback.QQCleanManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatCleanActivityTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        server.LocalServer.start(0);
+        board.stub.weather.WeatherServer.start(0);
+    }
+
+    @Before
+    public void setUp() {
+        // the QQ scanner keeps the storage root it first saw; this test's storage is a new one
+        QQCleanManager.InstanceHolder.instance = new QQCleanManager();
+    }
+
+    private static List<String> rowTexts(RecyclerView list, int position) {
+        return Screens.texts(Screens.row(list, position));
+    }
+
+    @Test
+    public void findsTheQqFilesByKindAndDeletesTheChosenOnes() throws Exception {
+        File cache = ShortVideoCleanActivityTest.file("Tencent/MobileQQ/thumb/t1", 4096);
+        File pic = ShortVideoCleanActivityTest.file("tencent/MobileQQ/chatpic/a/p1.jpg", 2048);
+        File saved = ShortVideoCleanActivityTest.file("Tencent/QQ_Images/q.jpg", 1024);
+        File video = ShortVideoCleanActivityTest.file("tencent/MobileQQ/shortvideo/v.mp4", 3072);
+        File notVideo = ShortVideoCleanActivityTest.file("tencent/MobileQQ/shortvideo/v.tmp", 100);
+        File doc = ShortVideoCleanActivityTest.file("tencent/QQfile_recv/doc.pdf", 5120);
+
+        Intent open = Screens.tool(Screens.home(), R.string.main_qq_cleaner_title);
+        ChatCleanActivity page = Screens.open(ChatCleanActivity.class, open).get();
+        ShortVideoCleanActivityTest.waitUntil(() -> page.viewModel.getCleanItems().size() == 5);
+        RecyclerView list = page.mCleanerRcv;
+        assertEquals("15.0KB", page.mScanResultTv.getText().toString());
+        assertTrue(rowTexts(list, 0).contains("一键清理 4.0KB"));
+        assertEquals(Arrays.asList("聊天文件", "聊天中收发的文档、压缩包等文件", "5.0KB"), rowTexts(list, 2));
+        assertEquals("3.0KB", rowTexts(list, 3).get(2));
+        assertEquals(Arrays.asList("聊天视频", "聊天中收发、播放过的小视频", "3.0KB"), rowTexts(list, 4));
+
+        // the pictures: received ones and saved ones in their own tabs; the received ones are deleted
+        Screens.row(list, 3).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        View detail = page.findViewById(R.id.fragment_detail);
+        assertTrue(Screens.texts(detail).containsAll(Arrays.asList("聊天图片", "聊天缓存", "已保存", "2.0KB", "删除")));
+        detail.findViewById(R.id.tv_delete).performClick(); // nothing checked: nothing happens
+        Screens.idle();
+        assertTrue(page.detailFragment.isAdded());
+        detail.findViewById(R.id.lay_check_all).performClick();
+        Screens.idle();
+        assertTrue(Screens.texts(detail).containsAll(Arrays.asList("已选 1 个", "删除 2.0KB")));
+        detail.findViewById(R.id.tv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+        assertFalse(pic.exists());
+        assertTrue(saved.exists());
+        assertEquals("13.0KB", page.mScanResultTv.getText().toString());
+        assertEquals("1.0KB", rowTexts(list, 3).get(2));
+        Intent result = shadowOf(page).getNextStartedActivity();
+        assertEquals(CommonCleanResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(2048L, result.getLongExtra(CommonCleanResultActivity.KEY_CLEAN_SIZE, 0));
+
+        // one-key clean of the cache
+        Screens.row(list, 0).findViewById(R.id.tv_one_key_clean).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+        assertFalse(cache.exists());
+        assertEquals("9.0KB", page.mScanResultTv.getText().toString());
+        result = shadowOf(page).getNextStartedActivity();
+        assertEquals(4096L, result.getLongExtra(CommonCleanResultActivity.KEY_CLEAN_SIZE, 0));
+        for (File kept : Arrays.asList(saved, video, notVideo, doc)) {
+            assertTrue(kept.exists());
+        }
+    }
+}

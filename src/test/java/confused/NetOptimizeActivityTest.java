@@ -1,0 +1,81 @@
+package confused;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.pribeza.board.R;
+import com.pribeza.board.v_x_b.a_x_b.ad.NativeAdWithFullScreenActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.background.NetSpeedTester;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetOptimizeActivityTest {
+
+    @Before
+    public void setUp() {
+        NetOptimizeActivity.firstResume = false;
+        NetSpeedTester.getInstance().setBandwidth(16384);
+    }
+
+    private static NetOptimizeActivity open() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        NOA.start(home, 0);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        return Robolectric.buildActivity(NetOptimizeActivity.class, intent).setup().get();
+    }
+
+    private static String result(NetOptimizeActivity page) throws InterruptedException {
+        Steps.until(() -> Steps.resultTitle(page) != null);
+        View view = page.getSupportFragmentManager().findFragmentById(R.id.fl_result).getView();
+        return ((TextView) view.findViewById(R.id.tv_title)).getText() + " / "
+                + ((TextView) view.findViewById(R.id.tv_subtitle)).getText();
+    }
+
+    @Test
+    public void theScanShowsTheMeasuredSpeedAndTheResult() throws Exception {
+        NetOptimizeActivity page = open();
+        String shown = result(page);
+        Steps.until(() -> "2.0MB/s".equals(page.curSpeedText.getText().toString()));
+        // (under Robolectric the view rotations end before the counters, so the copied speed varies)
+        assertTrue(shown, shown.matches("网络优化完成 / 当前网速[0-9.]+[KM]B/s，已提升[0-9]+%"));
+
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+        assertEquals(NativeAdWithFullScreenActivity.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSecondOpenSkipsTheScanAndNoNetworkEndsWithAMessage() throws Exception {
+        NetOptimizeActivity first = open();
+        first.finish();
+        NetOptimizeActivity again = open();
+        assertEquals(View.INVISIBLE, again.scanLayout.getVisibility());
+        assertEquals("网络已是最佳状态 / 无需重复优化，稍后再来看看吧", result(again));
+
+        NetOptimizeActivity.firstResume = false;
+        NetSpeedTester.getInstance().setBandwidth(0);
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        NetOptimizeActivity offline = open();
+        Steps.until(offline::isFinishing);
+        assertEquals("检查网络失败", ShadowToast.getTextOfLatestToast());
+    }
+}
