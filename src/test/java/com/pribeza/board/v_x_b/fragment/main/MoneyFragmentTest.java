@@ -1,0 +1,197 @@
+package com.pribeza.board.v_x_b.fragment.main;
+
+import static com.to.withdraw.activity.Money.idle;
+import static com.to.withdraw.activity.Money.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextSwitcher;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.pribeza.board.BoardApp;
+import com.pribeza.board.R;
+import com.pribeza.board.v_x_b.a_x_b.MainActivity;
+import com.pribeza.board.v_x_b.dialog.TaskGuideDialog;
+import com.to.withdraw.activity.Money;
+import com.to.withdraw.activity.ToWithdrawLoginActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import core.common.base.util.DiskCache;
+import core.service.user.account.UserManager;
+
+/** The money tab of the main screen against the local coin server. */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyFragmentTest {
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        Money.freshStart();
+        BoardApp.setPrivacyAgreed(true);
+    }
+
+    /** Starts the main screen and, once the tasks have loaded, shows the money tab. */
+    private void openMoneyTab() {
+        main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        settle();
+        showTab(4);
+    }
+
+    private void showTab(int index) {
+        ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(index, false);
+        settle();
+    }
+
+    private View row(String title) {
+        RecyclerView list = main.findViewById(R.id.recycler_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (title.equals(text(row, R.id.tv_title))) {
+                return row;
+            }
+        }
+        throw new AssertionError("no task row " + title);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String childText(ViewGroup group, int child) {
+        return ((TextView) group.getChildAt(child)).getText().toString();
+    }
+
+    private int gold(int id) {
+        return Integer.parseInt(text(main.findViewById(R.id.root), id));
+    }
+
+    private List<String> hints() {
+        TextSwitcher hint = main.findViewById(R.id.ts_gold_out_quota);
+        return Arrays.asList(childText(hint, 0), childText(hint, 1));
+    }
+
+    private DialogFragment dialog(String tag) {
+        return (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** Taps the gold countdown task and lets its delayed claim run. */
+    private void finishCountdownTask() {
+        row("金币倒计时").performClick();
+        idle(5);
+    }
+
+    @Test
+    public void finishingTheCountdownTaskRaisesTheBalanceShown() {
+        openMoneyTab();
+        int before = gold(R.id.tv_total_gold);
+        finishCountdownTask();
+        assertEquals(before + 30, gold(R.id.tv_total_gold));
+    }
+
+    @Test
+    public void showingTheMoneyTabGrantsTheNewUserGoldOnlyOnce() {
+        openMoneyTab();
+        assertEquals("200", text(dialog("new_user_gold").requireView(), R.id.tv_gold));
+        assertEquals(200, gold(R.id.tv_total_gold));
+        assertEquals("≈0.02元", text(main.findViewById(R.id.root), R.id.tv_cash));
+        dialog("new_user_gold").requireView().findViewById(R.id.tv_confirm).performClick();
+        settle();
+        assertNull(dialog("new_user_gold"));
+        showTab(3);
+        showTab(4);
+        assertNull(dialog("new_user_gold"));
+        assertEquals(200, gold(R.id.tv_total_gold));
+    }
+
+    @Test
+    public void aCountdownTapEarnsNothingOfflineOrOnceTodaysAwardsAreUsed() {
+        openMoneyTab();
+        ConnectivityManager network = main.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        int start = gold(R.id.tv_total_gold);
+        finishCountdownTask();
+        assertEquals(start, gold(R.id.tv_total_gold));
+
+        shadowOf(network).setActiveNetworkInfo(online);
+        for (int i = 1; i <= 10; i++) {
+            finishCountdownTask();
+            assertEquals(start + 30 * i, gold(R.id.tv_total_gold));
+        }
+        assertEquals("已完成", text(row("金币倒计时"), R.id.tv_action));
+        finishCountdownTask();
+        assertEquals(start + 300, gold(R.id.tv_total_gold));
+    }
+
+    @Test
+    public void timeGoldStopsAtTheDaysLimitThenCollectedJoinsTheBalanceAndTheGuideOffersAnOpenTask() {
+        openMoneyTab();
+        int before = gold(R.id.tv_total_gold);
+        for (int i = 0; i < 400 && gold(R.id.tv_gold) < 300; i++) {
+            idle(1);
+        }
+        idle(10);
+        assertEquals(300, gold(R.id.tv_gold));
+        // the quota hint takes turns: the day's gold is in, the day's limit
+        assertEquals(View.VISIBLE, main.findViewById(R.id.fl_gold_out_quota).getVisibility());
+        Set<String> hints = new HashSet<>(hints());
+        idle(3);
+        hints.addAll(hints());
+        assertTrue(hints.containsAll(Arrays.asList("今天的金币\n收完啦~", "每天最多可\n领取300金币")));
+
+        main.findViewById(R.id.iv_get_money).performClick();
+        settle();
+        assertEquals(before + 300, gold(R.id.tv_total_gold));
+        assertEquals("金币倒计时", ((TaskGuideDialog) dialog("task_guide_dialog")).mTvTitle.getText().toString());
+        idle(10);
+        assertEquals(0, gold(R.id.tv_gold));
+    }
+
+    /** Seconds of the video row's cooldown, shown as mm:ss in place of its action. */
+    private int videoCooldown() {
+        String[] shown = text(row("看视频拿金币"), R.id.tv_action).split(":");
+        return Integer.parseInt(shown[0]) * 60 + Integer.parseInt(shown[1]);
+    }
+
+    @Test
+    public void signInGoesThroughTheStandInThenTheNameNoLongerAsksToSignIn() {
+        openMoneyTab();
+        main.findViewById(R.id.tv_user_name).performClick();
+        Intent login = shadowOf(main).getNextStartedActivity();
+        assertEquals(ToWithdrawLoginActivity.class.getName(), login.getComponent().getClassName());
+        ToWithdrawLoginActivity page = Robolectric.buildActivity(ToWithdrawLoginActivity.class, login).setup().get();
+        ((ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0).performClick();
+        assertTrue(page.isFinishing());
+        assertTrue(UserManager.getInstance().isLoggedIn());
+
+        settle();
+        main.findViewById(R.id.tv_user_name).performClick();
+        settle();
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+}
