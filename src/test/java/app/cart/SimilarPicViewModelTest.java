@@ -2,6 +2,7 @@ package app.cart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -10,8 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -39,10 +42,14 @@ public class SimilarPicViewModelTest {
         File photo = ramp(dir, "a.png", 64, true, 0);
         File edited = ramp(dir, "b.png", 48, true, 40);
         File other = ramp(dir, "c.png", 64, false, 0);
-        // a resized, lighter copy hashes alike; a mirrored picture does not
+        File broken = new File(dir, "d.png");
+        Files.write(broken.toPath(), "not a picture".getBytes());
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        // a resized, lighter copy hashes alike; a mirrored picture does not; no picture, no hash
         long a = SimilarPicViewModel.dHash(photo.getPath());
         assertTrue(Long.bitCount(a ^ SimilarPicViewModel.dHash(edited.getPath())) <= SimilarPicViewModel.MAX_DISTANCE);
         assertTrue(Long.bitCount(a ^ SimilarPicViewModel.dHash(other.getPath())) > SimilarPicViewModel.MAX_DISTANCE);
+        assertNull(SimilarPicViewModel.dHash(broken.getPath()));
 
         // 10 bits from the first joins it, 11 bits does not, and a picture alone makes no group
         List<ItemLedger> groups = SimilarPicViewModel.group(Arrays.asList(photo, edited, other),

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 
@@ -121,6 +122,36 @@ public class MattingEditActivityTest {
     private static AlertDialogFragment dialog(MattingEditActivity editor) {
         idle();
         return (AlertDialogFragment) editor.getSupportFragmentManager().findFragmentByTag("AlertDialogFragment");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPickedPictureIsCutOutMovedAndSavedAsAStickerOnTheTemplate() throws IOException {
+        MattingEditActivity editor = openEditor(1, 1000);
+        pick(editor, Activity.RESULT_OK, Uri.fromFile(picture()));
+        assertEquals(View.VISIBLE, editor.mLoadingLay.getVisibility());
+        await(() -> !editor.mStickerView.getStickers().isEmpty());
+        assertEquals(View.GONE, editor.mLoadingLay.getVisibility());
+        int x = editor.mStickerView.getWidth() / 2;
+        int y = editor.mStickerView.getHeight() / 2;
+        touch(editor.mStickerView, MotionEvent.ACTION_DOWN, x, y);
+        touch(editor.mStickerView, MotionEvent.ACTION_MOVE, x + 60, y);
+        touch(editor.mStickerView, MotionEvent.ACTION_UP, x + 60, y);
+
+        editor.findViewById(R.id.save_tv).performClick();
+        File[] saved = editor.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, saved.length);
+        assertEquals("已保存到 " + saved[0].getPath(), ShadowToast.getTextOfLatestToast());
+        BufferedImage out = ImageIO.read(saved[0]);
+        assertEquals(editor.mEditLay.getWidth(), out.getWidth());
+        // the red square sits where the finger left it; the white around it was cut away
+        assertEquals(RED, out.getRGB(x + 60, y));
+        int[] template = {out.getRGB(x - 10, y), out.getRGB(x - 40, y), out.getRGB(5, 5)};
+        for (int pixel : template) {
+            assertEquals(0xFF, pixel >>> 24);
+            assertNotEquals(RED, pixel);
+            assertNotEquals(0xFFFFFFFF, pixel);
+        }
     }
 
     @Test
