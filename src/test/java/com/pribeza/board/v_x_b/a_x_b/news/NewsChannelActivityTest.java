@@ -11,11 +11,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.pribeza.board.R;
 import com.pribeza.board.model.NewsChannel;
+import com.pribeza.board.v_x_b.a_x_b.MainActivity;
+import com.pribeza.board.v_x_b.a_x_b.Screens;
 import com.pribeza.board.v_x_b.fragment.news.NewsFeedFragment;
+import com.pribeza.board.v_x_b.widget.NewsHeaderView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +34,12 @@ import app.news.channel.ChannelViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsChannelActivityTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        server.LocalServer.start(0);
+        board.stub.weather.WeatherServer.start(0);
+    }
 
     private static <T extends android.app.Activity> T open(Class<T> type, Intent intent) {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
@@ -56,8 +67,15 @@ public class NewsChannelActivityTest {
         return names.toString().trim();
     }
 
+    /** The news tab's channel header: its last entry ("全部 >") opens the channel list. */
     private static NewsChannelActivity channels() {
-        return open(NewsChannelActivity.class, new Intent(RuntimeEnvironment.getApplication(), NewsChannelActivity.class));
+        MainActivity main = Screens.home();
+        ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(0, false);
+        Screens.idle();
+        NewsHeaderView header = main.findViewById(R.id.news_header);
+        Intent started = Screens.tap(main, header.recyclerView, 7);
+        assertEquals(NewsChannelActivity.class.getName(), started.getComponent().getClassName());
+        return open(NewsChannelActivity.class, started);
     }
 
     @Test
