@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -52,6 +53,8 @@ public class MoneyFragmentTest {
     public void setUp() throws Exception {
         Money.freshStart();
         BoardApp.setPrivacyAgreed(true);
+        // the host's media player plays the coin sound as a quarter-second clip
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(250, 0));
     }
 
     /** Starts the main screen and, once the tasks have loaded, shows the money tab. */
