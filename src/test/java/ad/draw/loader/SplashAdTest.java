@@ -1,13 +1,19 @@
 package ad.draw.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import com.pribeza.board.BoardApp;
+import com.pribeza.board.v_x_b.a_x_b.MainActivity;
+import com.pribeza.board.v_x_b.a_x_b.SplashActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +34,7 @@ import app.sdk.core.AdConfigManager;
 import core.common.base.util.DiskCache;
 import core.sdk.stat.StatEvent;
 
-/** The splash ad: placement from the stored ad config, Pangle stand-in, shown in its container. */
+/** The splash ad: placement from the stored ad config, Pangle stand-in, shown in the launcher's container. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
     private final List<String> heard = new ArrayList<>();
@@ -98,14 +104,20 @@ public class SplashAdTest {
     }
 
     @Test
-    public void noFillFallsBackToNextPlacementWhichShowsClicksAndCloses() {
-        load("[{\"source\":\"tt\",\"codeId\":\"\"},{\"source\":\"tt\",\"codeId\":\"s2\"}]");
-        assertEquals(1, container.getChildCount());
-        assertEquals("s2", ((TextView) container.getChildAt(0)).getText().toString());
-        container.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+    public void theLauncherShowsTheSplashOfTheNextPlacementAfterANoFillThenOpensTheMainScreen() {
+        BoardApp.setPrivacyAgreed(true);
+        DiskCache.open("board_cache").putString(AdConfigManager.KEY,
+                "{\"splash\":[{\"source\":\"tt\",\"codeId\":\"\"},{\"source\":\"tt\",\"codeId\":\"s2\"}]}");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup shown = (ViewGroup) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("s2", ((TextView) shown.getChildAt(0)).getText().toString());
+        shown.getChildAt(0).performClick();
+        assertNull(shadowOf(splash).getNextStartedActivity());
 
-        assertEquals(List.of("start", "start", "loaded", "show", "click", "closed"), heard);
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
         assertEquals(List.of("9000000038:", "9000000039:", "9000000038:s2", "9000000041:s2", "9000000039:s2",
                 "9000000042:s2"), events());
     }

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 /** An ad placement: the id the ad loaders request with and a readable description. */
 public class AdScene implements Serializable {
+    public static final AdScene SPLASH = new AdScene("splash", "开屏广告");
     public static final AdScene NATIVE_INTERNAL = new AdScene("native_internal", "应用内原生广告");
     public static final AdScene NATIVE_EXTERNAL = new AdScene("native_external", "应用外原生广告");
     public static final AdScene NATIVE_RESULT_BACK = new AdScene("native_result_back", "结果页返回原生广告");
