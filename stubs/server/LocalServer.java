@@ -19,8 +19,9 @@ import java.util.Random;
 /**
  * Answers the app's server calls on the loopback address (the coin/withdraw and matting/search
  * paths through GoldServer and MattingServer) and points the "board.server" setting
- * at itself. Withdraw applications stay unpaid, ads never fill, no storage credentials are
- * handed out, and "speed/file" serves SPEED_FILE_BYTES random bytes for the speed test.
+ * at itself. "config/app" serves the cloud config file; withdraw applications stay unpaid, ads
+ * never fill, no storage credentials are handed out, and "speed/file" serves SPEED_FILE_BYTES
+ * random bytes for the speed test.
  */
 public class LocalServer {
     public static final int SPEED_FILE_BYTES = 256 * 1024;
@@ -65,6 +66,9 @@ public class LocalServer {
             case "withdraw/applyStatus":
                 json = "{\"code\":0,\"status\":\"unpaid\",\"request\":" + orEmpty(body) + "}";
                 break;
+            case "config/app":
+                json = config();
+                break;
             case "ad/load":
                 json = "{\"code\":20001,\"msg\":\"no fill\"}";
                 break;
@@ -76,6 +80,13 @@ public class LocalServer {
                 json = "{\"code\":0,\"msg\":\"ok\",\"request\":" + orEmpty(body) + "}";
         }
         reply(exchange, status, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The cloud config every app and channel gets: the data file cloud_config.json beside this class. */
+    private static String config() throws IOException {
+        try (InputStream in = LocalServer.class.getResourceAsStream("cloud_config.json")) {
+            return read(in);
+        }
     }
 
     private static String orEmpty(String body) {

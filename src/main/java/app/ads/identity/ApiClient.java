@@ -119,6 +119,11 @@ public class ApiClient {
         adLoad(scene, request, callback);
     }
 
+    /** The cloud config of this app and channel: ad placements, channel switches, guide cards. */
+    public static void fetchConfig(ResponseCallback<String> callback) {
+        call(new Request.Builder().url(baseUrl() + "config/app?appId=" + appId + "&channel=" + channel).get().build(), callback);
+    }
+
     /** Temporary storage credentials, fetched on the calling thread; null when unreachable. */
     public static ApiResponse fetchResponse() {
         Request request = new Request.Builder().url(baseUrl() + "cos/credential").get().build();

@@ -11,6 +11,9 @@ import com.pribeza.board.BoardApp;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.ads.identity.ApiClient;
+import app.ads.identity.ResponseCallback;
+import app.sdk.core.AdConfigManager;
 import core.common.base.util.DiskCache;
 
 /**
@@ -70,12 +73,36 @@ public class ChannelConfigHolder {
         return holder;
     }
 
-    /** Stores a newly received config; null re-reads the stored one. */
+    /** Stores a newly received config; null asks the server for the cloud config (see store). */
     public static synchronized void update(String json) {
         if (json != null) {
             DiskCache.open("board_cache").put(KEY, json);
+        } else {
+            ApiClient.fetchConfig(new ResponseCallback<String>() {
+                @Override
+                public void onSuccess(int code, String body) {
+                    store(body);
+                }
+            });
         }
         sInstance = null;
+    }
+
+    /** Keeps each part of a cloud config under the key its reader uses, then reloads the readers. */
+    static void store(String body) {
+        try {
+            JSONObject root = new JSONObject(body);
+            for (String key : new String[]{KEY, AdConfigManager.KEY, CardStateFactory.KEY}) {
+                JSONObject part = root.optJSONObject(key);
+                if (part != null) {
+                    DiskCache.open("board_cache").put(key, part.toString());
+                }
+            }
+        } catch (JSONException e) {
+            return; // a broken reply leaves the stored config as it was
+        }
+        AdConfigManager.getInstance().init();
+        clear();
     }
 
     /** Drops the in-memory copy; the next read loads the stored config again. */

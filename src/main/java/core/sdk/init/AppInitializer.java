@@ -16,7 +16,7 @@ public class AppInitializer {
         return INSTANCE;
     }
 
-    /** Records the first launch and loads the stored channel config. */
+    /** Records the first launch, loads the stored channel config and fetches the cloud config. */
     public synchronized void init() {
         if (initialized) {
             return;
@@ -24,6 +24,7 @@ public class AppInitializer {
         initialized = true;
         AppPrefs.getFirstLaunchTime(BaseApplication.getInstance());
         ChannelConfigHolder.getInstance();
+        ChannelConfigHolder.update(null);
     }
 
     /** Starts the periodic config refresh, once per process. */

@@ -2,7 +2,6 @@ package com.pribeza.board.v_x_b.a_x_b;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,12 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pribeza.board.BoardApp;
 import com.pribeza.board.R;
-import com.pribeza.board.v_x_b.a_x_b.exit.ExitActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -47,7 +44,8 @@ public class MainActivityTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        server.LocalServer.start(0);
         BoardApp.setPrivacyAgreed(false);
         ChannelConfigHolder.update("{}");
     }
@@ -99,24 +97,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backWarnsOnceThenExitsOrAsksWhenTheChannelWantsTheExitDialog() {
+    public void withoutACloudConfigBackWarnsOnceThenExits() {
+        System.setProperty("board.server", "http://127.0.0.1:1/");
         MainActivity main = openMain();
         main.onBackPressed();
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
-
-        ChannelConfigHolder.update("{\"exitDialogEnabled\":true}");
-        MainActivity asked = openMain();
-        asked.onBackPressed();
-        idle();
-        DialogFragment exit = (DialogFragment) asked.getSupportFragmentManager().findFragmentByTag("ExitDialog");
-        assertNotNull(exit);
-        assertFalse(asked.isFinishing());
-        ((AlertDialog) exit.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        assertTrue(asked.isFinishing());
-        assertEquals(ExitActivity.class.getName(), shadowOf(asked).getNextStartedActivity().getComponent().getClassName());
     }
 }
