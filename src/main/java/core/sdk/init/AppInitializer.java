@@ -24,6 +24,7 @@ public class AppInitializer {
         initialized = true;
         AppPrefs.getFirstLaunchTime(BaseApplication.getInstance());
         ChannelConfigHolder.getInstance();
+        com.pribeza.board.guide.ExternalGuideActivity.register(BaseApplication.getInstance());
     }
 
     /** Starts the periodic config refresh, once per process. */
