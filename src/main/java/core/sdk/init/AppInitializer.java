@@ -25,6 +25,7 @@ public class AppInitializer {
         AppPrefs.getFirstLaunchTime(BaseApplication.getInstance());
         ChannelConfigHolder.getInstance();
         ChannelConfigHolder.update(null);
+        com.pribeza.board.guide.ExternalGuideActivity.register(BaseApplication.getInstance());
     }
 
     /** Starts the periodic config refresh, once per process. */
