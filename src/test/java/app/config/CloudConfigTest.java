@@ -28,6 +28,7 @@ import app.sdk.core.AdConfigManager;
 import app.withdraw.config.CardStateFactory;
 import app.withdraw.config.ChannelConfigHolder;
 import core.common.base.util.DiskCache;
+import core.sdk.init.AppInitializer;
 
 /**
  * The cloud config, fetched from the local business server once the privacy terms are accepted
@@ -46,15 +47,24 @@ public class CloudConfigTest {
     public static MainActivity firstStart() throws InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 100 && DiskCache.open("board_cache").getString(AdConfigManager.KEY, null) == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitConfig();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
         return main;
+    }
+
+    /**
+     * Runs the start's work (once a process: later calls fetch nothing) and waits up to 5 s for the
+     * config it fetches, so that a test's own config stored after this stays.
+     */
+    public static void awaitConfig() throws InterruptedException {
+        AppInitializer.getInstance().init();
+        for (int i = 0; i < 100 && DiskCache.open("board_cache").getString(AdConfigManager.KEY, null) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 
 import app.splash.intent.SplashSource;
 import core.app.module.task.StartupTask;
@@ -77,6 +78,7 @@ public class ForegroundNotificationTest {
         assertEquals(SplashActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals(1, SplashSource.getSplashFrom(tap));
         SplashActivity splash = open(SplashActivity.class, tap);
+        shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS); // the splash ad, once the cloud config is in
         Intent main = shadowOf(splash).getNextStartedActivity();
         MainActivity activity = open(MainActivity.class, main);
         assertEquals(WeatherActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -82,7 +82,8 @@ public class NewsFragmentProviderTest {
     }
 
     @Test
-    public void onAnAdChannelBothNewsTabsShowTheContentSdkAndAReadItemOrAdCompletesTheNewsTask() {
+    public void onAnAdChannelBothNewsTabsShowTheContentSdkAndAReadItemOrAdCompletesTheNewsTask() throws Exception {
+        app.config.CloudConfigTest.awaitConfig();
         ChannelConfigHolder.update("{\"channelConfig\":{\"channelType\":\"tt\"}}");
         BoardApp.setPrivacyAgreed(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

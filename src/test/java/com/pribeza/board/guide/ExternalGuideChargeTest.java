@@ -19,7 +19,7 @@ public class ExternalGuideChargeTest {
     }
 
     @Test
-    public void pluggingTheChargerOutsideTheAppOpensTheBatteryPage() {
+    public void pluggingTheChargerOutsideTheAppOpensTheBatteryPage() throws Exception {
         GuideSteps.startThenLeave();
         GuideSteps.assertOpens(PCActivity.class, 9, GuideSteps.send(Intent.ACTION_POWER_CONNECTED));
     }

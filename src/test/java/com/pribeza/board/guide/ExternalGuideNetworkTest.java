@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 
+import java.util.concurrent.TimeUnit;
+
 import app.clean.warning.HuaweiGuide2;
 import confused.Acc;
 
@@ -34,7 +37,7 @@ public class ExternalGuideNetworkTest {
     }
 
     @Test
-    public void aNetworkChangeOutsideTheAppShowsTheHuaweiCardOnceAnIntervalAndItsButtonOpensTheSourcesScreen() {
+    public void aNetworkChangeOutsideTheAppShowsTheHuaweiCardOnceAnIntervalAndItsButtonOpensTheSourcesScreen() throws Exception {
         ShadowBuild.setManufacturer("HUAWEI");
         ActivityController<MainActivity> main = GuideSteps.startThenLeave();
 
@@ -52,7 +55,7 @@ public class ExternalGuideNetworkTest {
         GuideSteps.assertOpens(SplashActivity.class, 8, open);
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, open).setup().get();
-        GuideSteps.idle();
+        shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS); // the splash ad plays first
         main.newIntent(shadowOf(splash).getNextStartedActivity());
         GuideSteps.assertOpens(Acc.class, 8, shadowOf(main.get()).getNextStartedActivity());
     }

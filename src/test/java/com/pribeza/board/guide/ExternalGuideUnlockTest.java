@@ -26,7 +26,7 @@ public class ExternalGuideUnlockTest {
     }
 
     @Test
-    public void anUnlockOutsideTheAppShowsTheXiaomiCardWithTheUnlockTexts() {
+    public void anUnlockOutsideTheAppShowsTheXiaomiCardWithTheUnlockTexts() throws Exception {
         ShadowBuild.setManufacturer("Xiaomi");
         GuideSteps.startThenLeave();
 

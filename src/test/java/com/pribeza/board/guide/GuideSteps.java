@@ -20,22 +20,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.concurrent.TimeUnit;
 
 import app.splash.intent.SplashSource;
-import app.withdraw.config.CardStateFactory;
 
-/** The guide-card config, and a first start from the launcher that then leaves the app for the home screen. */
+/** A first start from the launcher that then leaves the app for the home screen. */
 public final class GuideSteps {
-    /** At most 3 cards a day, 30 minutes apart; cards for unlock (7), network (8) and charger out (10). */
-    public static final String CONFIG = "{\"enabled\":true,\"dismissToday\":false,\"maxShowTimes\":3,\"intervalMinutes\":30,"
-            + "\"cards\":{\"unlock\":{\"enabled\":true},\"network\":{\"enabled\":true},"
-            + "\"charge\":{\"enabled\":true},\"unplug\":{\"enabled\":true}},"
-            + "\"statuses\":{"
-            + "\"7\":{\"enabled\":true,\"visible\":true,\"step\":1,\"firstDayStep\":1,\"titles\":[\"手机垃圾过多\"],"
-            + "\"subtitles\":[\"解锁后建议清理\"],\"descriptions\":[\"立即清理\"]},"
-            + "\"8\":{\"enabled\":true,\"visible\":true,\"step\":1,\"firstDayStep\":1,\"titles\":[\"网络已切换\"],"
-            + "\"subtitles\":[\"检测当前网络是否安全\"],\"descriptions\":[\"立即优化\"]},"
-            + "\"10\":{\"enabled\":true,\"visible\":true,\"step\":1,\"firstDayStep\":1,\"titles\":[\"充电已断开\"],"
-            + "\"subtitles\":[\"后台耗电应用较多\"],\"descriptions\":[\"立即省电\"]}}}";
-
     private GuideSteps() {
     }
 
@@ -43,12 +30,15 @@ public final class GuideSteps {
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
     }
 
-    /** Stores the config, agrees to the terms on the launcher, opens the main screen and goes home; returns the main screen. */
-    public static ActivityController<MainActivity> startThenLeave() {
-        CardStateFactory.save(CONFIG);
+    /**
+     * Agrees to the terms on the launcher, waits for the cloud config (its guide cards: at most 3 a
+     * day, 30 minutes apart, for unlock, network and charger out), opens the main screen and goes
+     * home; returns the main screen.
+     */
+    public static ActivityController<MainActivity> startThenLeave() throws InterruptedException {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        app.config.CloudConfigTest.awaitConfig();
         Intent next = shadowOf(splash.get()).getNextStartedActivity();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
         idle();
