@@ -23,8 +23,15 @@ public class AdScene implements Serializable {
         this.adSceneDesc = adSceneDesc;
     }
 
-    /** A scene known only by its description; the description doubles as its id. */
+    /** The named scene of this description; one not named above takes the description as its id. */
     public static AdScene createAdScene(String adSceneDesc) {
+        for (AdScene scene : new AdScene[]{SPLASH, NATIVE_INTERNAL, NATIVE_EXTERNAL, NATIVE_RESULT_BACK,
+                NATIVE_INTERNAL_FEEDS, NATIVE_INTERNAL_FEEDS_2, NATIVE_EXTERNAL_FEEDS, INTERACTION_VIDEO_INTERNAL,
+                INTERACTION_PICTURE_INTERNAL, REWARD_VIDEO_INTERNAL}) {
+            if (scene.adSceneDesc.equals(adSceneDesc)) {
+                return scene;
+            }
+        }
         return new AdScene(adSceneDesc, adSceneDesc);
     }
 

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -32,11 +33,15 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import app.clean.main.DetailFragmentNavigator;
 import app.rubbish.dao.RubbishRepository;
+import app.sdk.core.AdConfigManager;
+import core.common.base.util.DiskCache;
+import core.sdk.stat.StatEvent;
 
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanTest {
@@ -157,5 +162,38 @@ public class JunkCleanTest {
         assertTrue(screen.isFinishing());
         assertEquals(NativeAdWithFullScreenActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theResultPageShowsTheNativeAdOfItsScene() throws Exception {
+        DiskCache.open("board_cache").putString(AdConfigManager.KEY,
+                "{\"native_internal\":[{\"source\":\"gdt\",\"codeId\":\"n1\"}]}");
+        confused.Steps.install("com.example.junk", 0);
+        write("Android/data/com.example.junk/cache/a.tmp", 4096);
+        MainActivity main = Screens.home();
+        View card = main.findViewById(R.id.fragment_cleaner);
+        confused.Steps.until(() -> text(card, R.id.tv_rubbish_size).equals("4.0KB"));
+        card.findViewById(R.id.tv_one_key_clean).performClick();
+        Screens.idle();
+        List<Fragment> shown = main.getSupportFragmentManager().getFragments();
+        AppRubbishDetailFragment detail = (AppRubbishDetailFragment) shown.get(shown.size() - 1);
+        confused.Steps.until(() -> detail.adapter != null);
+        shadowOf(main).clearNextStartedActivities();
+        int mark = StatEvent.recorded().size();
+        detail.mTvClean.performClick();
+        confused.Steps.until(() -> shadowOf(main).peekNextStartedActivity() != null);
+
+        CommonCleanResultActivity screen = Screens.open(CommonCleanResultActivity.class,
+                shadowOf(main).getNextStartedActivity()).get();
+        ViewGroup ad = screen.findViewById(R.id.fl_ad_container);
+        assertEquals(View.VISIBLE, ad.getVisibility());
+        assertEquals(1, ad.getChildCount());
+        List<String> shows = new ArrayList<>();
+        for (StatEvent e : StatEvent.recorded().subList(mark, StatEvent.recorded().size())) {
+            if ("ad_event".equals(e.getName()) && "9000000041".equals(e.getParams().get("event_id"))) {
+                shows.add(e.getParams().get("code_id") + ":" + e.getParams().get("scene_id"));
+            }
+        }
+        assertEquals(List.of("n1:native_internal"), shows);
     }
 }
