@@ -45,6 +45,7 @@ import confused.Acc;
 
 import core.app.module.main.MainPresenter;
 import core.app.module.main.TabController;
+import app.main.ads.interstitial.InterstitialAdManager;
 import app.support.AdHolder;
 import app.support.Starter;
 import core.app.module.main.intent.IntentParser;
@@ -104,6 +105,7 @@ public class MainActivity extends BaseActivity implements MainPresenter.Listener
     public MainViewModel viewModel;
     public TabController tabController;
     public boolean disablePaper;
+    public InterstitialAdManager interstitialAdManager;
 
     /**
      * Both onCreate and onNewIntent use this method, so disablePaper and the action are re-read
@@ -333,6 +335,7 @@ public class MainActivity extends BaseActivity implements MainPresenter.Listener
         parseIntent(getIntent());
 
         loadAds();
+        interstitialAdManager = new InterstitialAdManager(this);
 
         StartupTask.run();
     }
@@ -451,6 +454,7 @@ public class MainActivity extends BaseActivity implements MainPresenter.Listener
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int pos) {
+                interstitialAdManager.tryShowAd(pos);
                 int novelTabPos = mTabLayout.getNovelPosition();
                 // Selecting the novel tab dismisses the guide for good by persisting the flag as
                 // false.

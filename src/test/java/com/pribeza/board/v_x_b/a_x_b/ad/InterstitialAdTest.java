@@ -10,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.pribeza.board.BoardApp;
+import com.pribeza.board.R;
 import com.pribeza.board.constant.AdScene;
 import com.pribeza.board.function.statistic.AppSaPage;
 import com.pribeza.board.v_x_b.a_x_b.MainActivity;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import ad.report.AdLoaderFactory;
 import ad.report.AdRequest;
@@ -157,5 +161,23 @@ public class InterstitialAdTest {
         assertEquals(List.of("9000000041:v2:interaction_video_internal", "9000000043:v2:interaction_video_internal",
                 "9000000041:r1:reward_video_internal", "9000000043:r1:reward_video_internal",
                 "9000000041:n1:native_internal", "9000000043:n1:native_internal"), events());
+    }
+
+    @Test
+    public void switchingTabsShowsThePictureInterstitialOnceWithinItsInterval() {
+        DiskCache.open("board_cache").putString(AdConfigManager.KEY,
+                "{\"interaction_picture_internal\":[{\"source\":\"tt\",\"codeId\":\"p1\"}]}");
+        ChannelConfigHolder.update("{\"albumAdEnabled\":true,\"albumAdDailyLimit\":3,\"albumAdIntervalMinutes\":30}");
+        BoardApp.setPrivacyAgreed(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        pager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        pager.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("9000000041:p1:interaction_picture_internal", "9000000043:p1:interaction_picture_internal"),
+                events());
     }
 }
