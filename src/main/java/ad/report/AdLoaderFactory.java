@@ -32,6 +32,7 @@ import core.sdk.stat.StatEvent;
 public class AdLoaderFactory {
     private static final AdLoaderFactory INSTANCE = new AdLoaderFactory();
     private final Map<String, InterstitialAdManager> loaded = new HashMap<>();
+    private final Map<String, GdtNativeAdWrap> loadedNative = new HashMap<>();
 
     public static AdLoaderFactory getInstance() {
         return INSTANCE;
@@ -84,18 +85,17 @@ public class AdLoaderFactory {
         });
     }
 
-    /** Loads a native ad: the binder gets applyState with its presenter, or copyFrom with the error. */
+    /** Loads a native ad (the scene's kept one first): the binder gets applyState with its presenter, or copyFrom with the error. */
     public void loadAd(Activity activity, AdRequest request, ViewBinder binder) {
-        app.core.ads.AdConfig placement = placement(request);
-        report(request, "load_native");
-        if (placement == null) {
-            binder.copyFrom(noConfig());
+        GdtNativeAdWrap kept;
+        synchronized (loaded) {
+            kept = loadedNative.remove(request.getSceneId());
+        }
+        if (kept != null) {
+            binder.applyState(new NativeAdPresenter(kept, binder), report(request, "load_cached"), true);
             return;
         }
-        app.ads.core.AdConfig config = placement.copyTo(new app.ads.core.AdConfig());
-        config.newTrace();
-        app.ads.core.AdLoaderDispatcher.getInstance().load(activity, config,
-                new app.ads.core.loader.base.AdLoadCallback<GdtNativeAdWrap>() {
+        loadNative(activity, request, new app.ads.core.loader.base.AdLoadCallback<GdtNativeAdWrap>() {
                     @Override
                     public void onAdRequest(AdReport adReport) {
                     }
@@ -110,6 +110,18 @@ public class AdLoaderFactory {
                         binder.copyFrom(error);
                     }
                 });
+    }
+
+    private void loadNative(Context context, AdRequest request, app.ads.core.loader.base.AdLoadCallback<GdtNativeAdWrap> callback) {
+        app.core.ads.AdConfig placement = placement(request);
+        AdReport report = report(request, "load_native");
+        if (placement == null) {
+            callback.onAdError(noConfig(), report);
+            return;
+        }
+        app.ads.core.AdConfig config = placement.copyTo(new app.ads.core.AdConfig());
+        config.newTrace();
+        app.ads.core.AdLoaderDispatcher.getInstance().load(context, config, callback);
     }
 
     /** Loads an interstitial: onAdLoaded with the ad, or onAdChained with the error. */
@@ -134,8 +146,27 @@ public class AdLoaderFactory {
         });
     }
 
-    /** Preloads the scene's ad; it is kept until show() or a load of the scene takes it. */
+    /** Preloads the scene's ad (a native one for a native scene); it is kept until show() or a load of the scene takes it. */
     public void load(Context context, AdRequest request) {
+        if (String.valueOf(request.getSceneId()).startsWith("native")) {
+            loadNative(context, request, new app.ads.core.loader.base.AdLoadCallback<GdtNativeAdWrap>() {
+                @Override
+                public void onAdRequest(AdReport adReport) {
+                }
+
+                @Override
+                public void onAdLoaded(GdtNativeAdWrap ad, AdReport adReport, boolean fromCache) {
+                    synchronized (loaded) {
+                        loadedNative.put(request.getSceneId(), ad);
+                    }
+                }
+
+                @Override
+                public void onAdError(AdError2 error, AdReport adReport) {
+                }
+            });
+            return;
+        }
         loadVideo(context, request, new VideoListener() {
             @Override
             public void onLoaded(InterstitialAdManager manager, AdReport report) {
@@ -157,7 +188,7 @@ public class AdLoaderFactory {
     /** Preloads only when no ad of the scene is kept yet. */
     public void loadCached(Context context, AdRequest request) {
         synchronized (loaded) {
-            if (loaded.containsKey(request.getSceneId())) {
+            if (loaded.containsKey(request.getSceneId()) || loadedNative.containsKey(request.getSceneId())) {
                 return;
             }
         }

@@ -165,12 +165,15 @@ public class JunkCleanTest {
     }
 
     @Test
-    public void theResultPageShowsTheNativeAdOfItsScene() throws Exception {
+    public void theResultPageShowsTheNativeAdOfItsScenePreloadedByTheMainScreen() throws Exception {
         DiskCache.open("board_cache").putString(AdConfigManager.KEY,
                 "{\"native_internal\":[{\"source\":\"gdt\",\"codeId\":\"n1\"}]}");
         confused.Steps.install("com.example.junk", 0);
         write("Android/data/com.example.junk/cache/a.tmp", 4096);
         MainActivity main = Screens.home();
+        // the page shows the ad the main screen preloaded, not one of a later config
+        DiskCache.open("board_cache").putString(AdConfigManager.KEY,
+                "{\"native_internal\":[{\"source\":\"gdt\",\"codeId\":\"n2\"}]}");
         View card = main.findViewById(R.id.fragment_cleaner);
         confused.Steps.until(() -> text(card, R.id.tv_rubbish_size).equals("4.0KB"));
         card.findViewById(R.id.tv_one_key_clean).performClick();

@@ -144,10 +144,10 @@ public class InterstitialAdTest {
 
     @Test
     public void theMainScreenPreloadsItsScenesWhoseAdsComeFromTheFirstFilledPlacement() {
-        AdScene[] scenes = {AdScene.INTERACTION_VIDEO_INTERNAL, AdScene.REWARD_VIDEO_INTERNAL, AdScene.NATIVE_INTERNAL};
+        AdScene[] scenes = {AdScene.INTERACTION_VIDEO_INTERNAL, AdScene.REWARD_VIDEO_INTERNAL};
         DiskCache.open("board_cache").putString(AdConfigManager.KEY, "{\"interaction_video_internal\":[{\"source\":\"tt\","
                 + "\"codeId\":\"\"},{\"source\":\"tt\",\"codeId\":\"v2\"}],\"reward_video_internal\":[{\"source\":\"tt\","
-                + "\"codeId\":\"r1\"}],\"native_internal\":[{\"source\":\"tt\",\"codeId\":\"n1\"}]}");
+                + "\"codeId\":\"r1\"}]}");
         ChannelConfigHolder.clear();
         BoardApp.setPrivacyAgreed(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -159,8 +159,7 @@ public class InterstitialAdTest {
             assertTrue(scene.getAdSceneId(), AdLoaderFactory.getInstance().show(main, request));
         }
         assertEquals(List.of("9000000041:v2:interaction_video_internal", "9000000043:v2:interaction_video_internal",
-                "9000000041:r1:reward_video_internal", "9000000043:r1:reward_video_internal",
-                "9000000041:n1:native_internal", "9000000043:n1:native_internal"), events());
+                "9000000041:r1:reward_video_internal", "9000000043:r1:reward_video_internal"), events());
     }
 
     @Test

@@ -76,6 +76,8 @@ public class NativeAdWithFullScreenActivityTest {
 
     @Test
     public void noFillOrNoConfigClosesThePage() {
+        open("{}"); // shows the native ad an earlier page kept for the scene, if any
+        mark = StatEvent.recorded().size();
         NativeAdWithFullScreenActivity page = open("{\"native_result_back\":[{\"source\":\"gdt\",\"codeId\":\"\"}]}");
         assertTrue(page.isFinishing());
         assertEquals(0, page.mFlAdContainer.getChildCount());
