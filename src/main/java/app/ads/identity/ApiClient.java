@@ -3,6 +3,8 @@ package app.ads.identity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.gson.Gson;
+
 import org.json.JSONObject;
 
 import java.io.IOException;
@@ -130,7 +132,8 @@ public class ApiClient {
     }
 
     private static void adLoad(String scene, Object request, ResponseCallback<String> callback) {
-        postJson("ad/load", put(put(new JSONObject(), "scene", scene), "request", String.valueOf(request)), callback);
+        Object fields = request instanceof AdRequestBuilder ? parse(new Gson().toJson(request)) : String.valueOf(request);
+        postJson("ad/load", put(put(new JSONObject(), "scene", scene), "request", fields), callback);
     }
 
     private static void postJson(String path, JSONObject body, ResponseCallback<String> callback) {
