@@ -17,7 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import core.sdk.stat.StatEvent;
 
 @RunWith(RobolectricTestRunner.class)
 public class CctvDetectActivityTest {
@@ -29,10 +33,20 @@ public class CctvDetectActivityTest {
     }
 
     @Test
-    public void theCameraScanPlaysThenShowsItsResultAndBackLeavesThroughTheAd() {
-        // no reward ad can load (no ad config): the tool opens without the reward; its scan
-        // animation plays to its end, then the result replaces it
-        Intent open = Screens.tool(Screens.home(), R.string.main_cctv_title);
+    public void theCameraScanPlaysThenShowsItsResultAndBackLeavesThroughTheAd() throws Exception {
+        // 视频解锁: the reward video that the cloud config places plays through its stand-in, then
+        // the tool opens; its scan animation plays to its end, then the result replaces it
+        MainActivity main = Screens.home();
+        app.config.CloudConfigTest.awaitConfig();
+        int mark = StatEvent.recorded().size();
+        Intent open = Screens.tool(main, R.string.main_cctv_title);
+        List<String> shown = new ArrayList<>();
+        for (StatEvent e : StatEvent.recorded().subList(mark, StatEvent.recorded().size())) {
+            if ("ad_event".equals(e.getName()) && "9000000041".equals(e.getParams().get("event_id"))) {
+                shown.add(e.getParams().get("code_id"));
+            }
+        }
+        assertEquals(List.of("reward_video_1"), shown);
         assertEquals(CctvDetectActivity.class.getName(), open.getComponent().getClassName());
         CctvDetectActivity page = Screens.open(CctvDetectActivity.class, open).get();
         shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
