@@ -2,7 +2,6 @@ package app.clean.adapter;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -54,8 +53,8 @@ public class CleanPagerAdapter extends FragmentStateAdapter {
      * cleanType and groupIndex are passed unchanged to every page. Only the per-position sub-type
      * differs between pages.
      */
-    public CleanPagerAdapter(@NonNull FragmentActivity fragmentActivity, int cleanType, int groupIndex) {
-        super(fragmentActivity);
+    public CleanPagerAdapter(@NonNull Fragment fragment, int cleanType, int groupIndex) {
+        super(fragment);
         if (FeatureManager.enabled) { SettingProbe.yieldThread(); }
         if (FeatureManager.enabled) { StateProbe.querySocketOptions(); }
         if (FeatureManager.enabled) { ConfigProbe.probeCompilerAndThreads(); }
@@ -67,7 +66,7 @@ public class CleanPagerAdapter extends FragmentStateAdapter {
         this.cleanType = cleanType;
         this.groupIndex = groupIndex;
         //与 Activity 共享同一个 ViewModel
-        ViewModelProvider provider = ViewModelProviders.of(fragmentActivity);
+        ViewModelProvider provider = ViewModelProviders.of(fragment.requireActivity());
 
         if (FeatureManager.enabled) { ModelProbes.emptyHook(); }
         if (FeatureManager.enabled) { ToolProbe.probeObjectsAndEnv(); }

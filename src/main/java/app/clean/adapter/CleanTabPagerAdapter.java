@@ -4,7 +4,6 @@ import android.content.Code888;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -57,8 +56,8 @@ public class CleanTabPagerAdapter extends FragmentStateAdapter {
     public List<CleanTab> tabs;
     public CleanSubTypeViewModel viewModel;
 
-    public CleanTabPagerAdapter(@NonNull FragmentActivity fragmentActivity, int chatType, List<CleanTab> tabs) {
-        super(fragmentActivity);
+    public CleanTabPagerAdapter(@NonNull Fragment fragment, int chatType, List<CleanTab> tabs) {
+        super(fragment);
         if (FeatureFlags.enabled) {
             SysProbe.check();
             SystemProbes.refresh();
@@ -75,7 +74,7 @@ public class CleanTabPagerAdapter extends FragmentStateAdapter {
         // The provider is scoped to the activity, so provider.get returns the same
         // CleanSubTypeViewModel instance the activity and its fragments get, rather than a new one
         // per adapter.
-        ViewModelProvider provider = ViewModelProviders.of(fragmentActivity);
+        ViewModelProvider provider = ViewModelProviders.of(fragment.requireActivity());
         if (FeatureFlags.enabled) {
             AppInfo.record();
             MiscUtils.sample();

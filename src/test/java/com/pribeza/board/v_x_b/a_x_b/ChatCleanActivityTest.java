@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.Arrays;
@@ -25,6 +27,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.clean.callback.QQCleanManager;
+import app.clean.callback.ServiceLauncher;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatCleanActivityTest {
@@ -95,5 +98,47 @@ public class ChatCleanActivityTest {
         for (File kept : Arrays.asList(saved, video, notVideo, doc)) {
             assertTrue(kept.exists());
         }
+    }
+
+    private static View rowNamed(RecyclerView list, String name) {
+        for (int i = 0; ; i++) {
+            if (rowTexts(list, i).contains(name)) {
+                return Screens.row(list, i);
+            }
+        }
+    }
+
+    @Test
+    public void weChatCategoriesOpenInTurnAndSinglePicturesTickedAreDeleted() throws Exception {
+        String account = "tencent/MicroMsg/0123456789abcdef0123456789abcdef/";
+        File p1 = ShortVideoCleanActivityTest.file(account + "image2/a/p1.jpg", 2048);
+        File p2 = ShortVideoCleanActivityTest.file(account + "image2/a/p2.jpg", 1024);
+        ShortVideoCleanActivityTest.file(account + "voice2/v.amr", 512);
+        ShortVideoCleanActivityTest.file(account + "emoji/e.gif", 256);
+        // the WeChat scanner keeps the storage root and folders it first saw
+        ServiceLauncher.cachedRoot = null;
+        ServiceLauncher.Holder.instance = new ServiceLauncher();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        Intent open = Screens.entry(Screens.home(), R.string.main_wx_cleaner_title);
+        ChatCleanActivity page = Screens.open(ChatCleanActivity.class, open).get();
+        ShortVideoCleanActivityTest.waitUntil(() -> "3.8KB".equals(page.mScanResultTv.getText().toString()));
+        RecyclerView list = page.mCleanerRcv;
+        for (String category : Arrays.asList("语音消息", "表情包", "聊天图片")) {
+            rowNamed(list, category).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+            if (!category.equals("聊天图片")) {
+                page.onBackPressed();
+            }
+        }
+        View detail = page.findViewById(R.id.fragment_detail);
+        RecyclerView pictures = detail.findViewById(R.id.rcv_detail);
+        rowNamed(pictures, "2.0KB").findViewById(R.id.iv_check).performClick();
+        Screens.idle();
+        assertTrue(Screens.texts(detail).containsAll(Arrays.asList("已选 1 个", "删除 2.0KB")));
+        detail.findViewById(R.id.tv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+        assertFalse(p1.exists());
+        assertTrue(p2.exists());
     }
 }

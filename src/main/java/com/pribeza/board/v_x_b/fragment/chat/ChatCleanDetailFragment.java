@@ -78,7 +78,7 @@ public class ChatCleanDetailFragment extends BaseView {
         }
         TabLayout tabLayout = rootView.findViewById(R.id.tab_layout);
         ViewPager2 pager = rootView.findViewById(R.id.view_pager);
-        pager.setAdapter(new CleanTabPagerAdapter(requireActivity(), category, tabs));
+        pager.setAdapter(new CleanTabPagerAdapter(this, category, tabs));
         tabLayout.setVisibility(tabs.size() > 1 ? View.VISIBLE : View.GONE);
         new TabLayoutMediator(tabLayout, pager, (tab, position) -> tab.setText(tabs.get(position).getTabName())).attach();
     }

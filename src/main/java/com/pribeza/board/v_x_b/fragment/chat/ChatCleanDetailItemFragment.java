@@ -67,7 +67,7 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
         model = new ViewModelProvider(requireActivity()).get(CleanSubTypeViewModel.class);
         files = new ViewModelProvider(requireActivity()).get(ChatCleanerViewModel.class);
         mCleanTips.setText(R.string.f1_clean_tips);
-        CleanPagerAdapter adapter = new CleanPagerAdapter(requireActivity(), chatType, subType);
+        CleanPagerAdapter adapter = new CleanPagerAdapter(this, chatType, subType);
         mContentVp2.setAdapter(adapter);
         new TabLayoutMediator(mHeadTab, mContentVp2,
                 (tab, position) -> tab.setText(getString(R.string.f1_clean_group_title, position + 1))).attach();
@@ -78,6 +78,7 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
             mContentLay.setVisibility(empty ? View.GONE : View.VISIBLE);
         });
         model.checkedData.observe(getViewLifecycleOwner(), checked -> showChecked());
+        model.selectAllData.observe(getViewLifecycleOwner(), checked -> showChecked());
         files.cleanList.observe(getViewLifecycleOwner(), changed -> showChecked());
         showChecked();
     }
