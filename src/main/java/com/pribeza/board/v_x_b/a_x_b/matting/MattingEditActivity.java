@@ -23,6 +23,7 @@ import com.lib.common.base.BaseActivity;
 import com.pribeza.board.R;
 import com.pribeza.board.model.matting.MattingBean;
 import com.pribeza.board.model.matting.MattingTabItem;
+import com.pribeza.board.v_x_b.a_x_b.PicResultActivity;
 import com.pribeza.board.v_x_b.dialog.AlertDialogFragment;
 import com.pribeza.board.v_x_b.fragment.matting.MattingEditListFragment;
 import com.pribeza.board.v_x_b.widget.CommonHeaderView;
@@ -186,6 +187,7 @@ public class MattingEditActivity extends BaseActivity {
         if (BitmapFileUtils.saveBitmap(file.getPath(), bitmap)) {
             edited = false;
             ToastUtil.show(getString(R.string.h7_matting_saved, file.getPath()));
+            PicResultActivity.start(this, file.getPath());
         } else {
             ToastUtil.show(R.string.h7_matting_save_failed);
         }

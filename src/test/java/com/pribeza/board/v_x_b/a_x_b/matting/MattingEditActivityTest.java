@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribeza.board.R;
 import com.pribeza.board.model.matting.MattingBean;
+import com.pribeza.board.v_x_b.a_x_b.PicResultActivity;
 import com.pribeza.board.v_x_b.dialog.AlertDialogFragment;
 import com.pribeza.board.v_x_b.fragment.matting.MattingEditListFragment;
 import com.pribeza.board.v_x_b.fragment.weather.WeatherMainFragmentTest;
@@ -188,6 +189,17 @@ public class MattingEditActivityTest {
         saved.findViewById(R.id.cancel_tv).performClick();
         idle();
         assertTrue(saved.isFinishing());
+
+        // the result screen shows the saved picture and shares it
+        Intent result = shadowOf(saved).getNextStartedActivity();
+        File file = saved.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles()[0];
+        assertEquals(file.getPath(), result.getStringExtra(PicResultActivity.EXTRA_PATH));
+        PicResultActivity screen = Robolectric.buildActivity(PicResultActivity.class, result).setup().get();
+        await(() -> screen.mImgIv.getDrawable() != null);
+        assertTrue(screen.mImgIv.getDrawable() != null);
+        screen.findViewById(R.id.operate_share_lay).performClick();
+        Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("com.pribeza.board.fileprovider", ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
     }
 
     @Test
