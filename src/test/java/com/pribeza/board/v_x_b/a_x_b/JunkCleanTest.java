@@ -123,6 +123,10 @@ public class JunkCleanTest {
 
         CommonCleanResultActivity screen = Screens.open(CommonCleanResultActivity.class, result).get();
         assertEquals("已清理 8.0KB 垃圾", text(screen.findViewById(R.id.fl_result), R.id.tv_title));
+        // back on the home tab, the card shows what is left
+        screen.onBackPressed();
+        confused.Steps.run(1000);
+        assertEquals("0B", text(card, R.id.tv_rubbish_size));
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.pribeza.board.v_x_b.widget.MainHeaderView;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import app.core.main.feature.event.CleanResultEvent;
 import core.app.module.feature.event.AllPermissionAllowEvent;
 import core.app.module.feature.stat.StatTracker;
 import core.app.module.feature.viewmodel.CleanViewModel;
@@ -118,6 +119,12 @@ public class MainFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAllPermissionAllow(AllPermissionAllowEvent event) {
         mHeaderView.onPermissionsGranted();
+    }
+
+    /** A clean result page closed: the card's junk size is scanned again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onCleanResult(CleanResultEvent event) {
+        new ViewModelProvider(this).get(CleanViewModel.class).refresh();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
