@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribeza.board.R;
@@ -16,11 +17,18 @@ import com.pribeza.board.v_x_b.a_x_b.ChatCleanActivity;
 import com.pribeza.board.v_x_b.a_x_b.NotificationManageActivity;
 import com.pribeza.board.v_x_b.a_x_b.similar_pic.SimilarPicCleActivity;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import ad.report.AdLoaderFactory;
 import ad.report.AdRequest;
+import app.ads.util.AppListViewModel;
 import app.clean.adapter.HomeToolAdapter;
+import app.support.Token;
 import butterknife.BindView;
+import common.ui.base.event.BusEvent;
 import confused.NOA;
+import core.base.lib.event.EventBusHelper;
 import core.base.lib.ui.BaseFragment;
 import core.ui.store.helper.DiskCache;
 import widget.pin.board.BoardWidgetManager;
@@ -53,6 +61,33 @@ public class MainToolsFragment extends BaseFragment {
         adapter = new HomeToolAdapter(requireContext(), R.layout.item_main_tool);
         adapter.setOnItemClickListener((position, item) -> onToolClick((MainEntryBean) item));
         mRecyclerView.setAdapter(adapter);
+        adapter.toggleWidgetEntry(BoardWidgetManager.getInstance().isWidgetAdded());
+        AppListViewModel apps = new ViewModelProvider(this).get(AppListViewModel.class);
+        apps.apps.observe(getViewLifecycleOwner(), list -> adapter.updateAppCount(list.size()));
+        apps.loadApps();
+        EventBusHelper.register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBusHelper.unregister(this);
+    }
+
+    /** The chat scans report their junk size; the QQ one goes into the QQ entry. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onScanState(Token token) {
+        if ("key_main_entry_qq".equals(token.name)) {
+            adapter.updateQqCleanerDesc(token.timestamp);
+        }
+    }
+
+    /** The widget was added (260) or removed (261). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onWidgetState(BusEvent event) {
+        if (event.getCode() == 260 || event.getCode() == 261) {
+            adapter.toggleWidgetEntry(event.getCode() == 260);
+        }
     }
 
     private void onToolClick(MainEntryBean bean) {
