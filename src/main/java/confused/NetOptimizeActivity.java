@@ -166,6 +166,8 @@ public class NetOptimizeActivity extends BaseActivity {
         // Only the last icon has isReverse true, so its end alone moves on to the result or exits.
         iconStatus3.startAnimation(createRotateAnimation(6, tipsText3, iconStatus3, true));
         NetSpeedTester netSpeedTester = NetSpeedTester.getInstance();
+        // The measurement runs in the background; the counter below reads it as soon as it lands.
+        netSpeedTester.runSpeedTest();
         double downloadSpeed = netSpeedTester.getDownloadSpeed();
         // The speed is cut to an int here. A value of 0 or below makes the last icon's end show a
         // toast and exit instead of showing a result.
@@ -173,8 +175,7 @@ public class NetOptimizeActivity extends BaseActivity {
         ValueAnimator valueAnim1 = ValueAnimator.ofInt(0, (int) downloadSpeed);
         valueAnim1.setDuration(4000);
         valueAnim1.addUpdateListener(animation -> {
-            Object val = animation.getAnimatedValue();
-            int curSpeed = (int) val;
+            int curSpeed = (int) (animation.getAnimatedFraction() * netSpeedTester.getDownloadSpeed());
             // Values above 8192 use the larger unit, the rest are divided by 8
             if (curSpeed > 8 * 1024) {
                 // For example, 16384 / 8192 = 2.0 with net_speed_2, and 10000 / 8192 = 1.22, which

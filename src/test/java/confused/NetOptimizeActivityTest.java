@@ -15,6 +15,7 @@ import com.pribeza.board.R;
 import com.pribeza.board.v_x_b.a_x_b.ad.NativeAdWithFullScreenActivity;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,15 +23,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.math.BigDecimal;
+
 import app.background.NetSpeedTester;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetOptimizeActivityTest {
 
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server.LocalServer.start(0);
+    }
+
     @Before
     public void setUp() {
         NetOptimizeActivity.firstResume = false;
-        NetSpeedTester.getInstance().setBandwidth(16384);
+        NetSpeedTester.getInstance().setBandwidth(0);
     }
 
     private static NetOptimizeActivity open() {
@@ -48,10 +56,14 @@ public class NetOptimizeActivityTest {
     }
 
     @Test
-    public void theScanShowsTheMeasuredSpeedAndTheResult() throws Exception {
+    public void theScanShowsTheSpeedMeasuredAgainstTheServerAndTheResult() throws Exception {
         NetOptimizeActivity page = open();
         String shown = result(page);
-        Steps.until(() -> "2.0MB/s".equals(page.curSpeedText.getText().toString()));
+        // the speed shown is the one measured against the server's test file
+        double measured = NetSpeedTester.getInstance().bandwidth;
+        assertTrue(measured > 8192);
+        String speed = BigDecimal.valueOf((float) (int) measured / 8192).setScale(1, BigDecimal.ROUND_DOWN).floatValue() + "MB/s";
+        Steps.until(() -> speed.equals(page.curSpeedText.getText().toString()));
         // (under Robolectric the view rotations end before the counters, so the copied speed varies)
         assertTrue(shown, shown.matches("网络优化完成 / 当前网速[0-9.]+[KM]B/s，已提升[0-9]+%"));
 
