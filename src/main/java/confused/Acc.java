@@ -4,22 +4,28 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.widget.TextView;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProviders;
 
+import com.pribeza.board.R;
+import com.pribeza.board.constant.AdScene;
+import com.pribeza.board.model.AppBean;
+import com.pribeza.board.v_x_b.fragment.AccelerateScanResultFragment;
+import com.pribeza.board.v_x_b.fragment.CommonCleanResultFragment;
+
+import java.util.ArrayList;
 import java.util.List;
 
+import FeatureGate.core.common.module.accelerate.AppListViewModel;
 import app.splash.intent.SplashSource;
 import core.sdk.stat.StatEvent;
 
 /**
- * Phone speed-up: stops the background processes of the other installed user apps and shows how
- * many were stopped. With autoOpt it closes itself shortly after.
+ * Phone speed-up: the scan page lists the user apps, the chosen ones are stopped, and the result
+ * page shows how many. With autoOpt the scan page goes on by itself and this closes shortly after.
  */
 public class Acc extends AppCompatActivity {
     public static final String KEY_AUTO_OPT = "intent_key_auto_opt";
@@ -37,30 +43,44 @@ public class Acc extends AppCompatActivity {
         start(activity, autoOpt, source);
     }
 
+    private List<AppBean> apps = new ArrayList<>();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView result = new TextView(this);
-        result.setGravity(Gravity.CENTER);
-        result.setTextSize(18f);
-        setContentView(result);
-        int stopped = boost();
-        result.setText(stopped > 0 ? "已加速，释放了" + stopped + "个后台应用" : "手机已是最佳状态");
-        StatEvent.create("phone_speed_up").put("stopped", stopped)
-                .put("from", SplashSource.getSplashFrom(getIntent())).publish();
-        if (getIntent().getBooleanExtra(KEY_AUTO_OPT, false)) {
-            result.postDelayed(this::finish, AUTO_CLOSE_MILLIS);
+        FrameLayout page = new FrameLayout(this);
+        page.setId(R.id.fl_result);
+        setContentView(page);
+        boolean autoOpt = getIntent().getBooleanExtra(KEY_AUTO_OPT, false);
+        // the scan page lists the apps of this model and publishes how many the user chose
+        AppListViewModel model = ViewModelProviders.of(this).get(AppListViewModel.class);
+        model.apps.observe(this, list -> apps = new ArrayList<>(list));
+        model.appCount.observe(this, count -> showResult(boost(), autoOpt));
+        model.loadApps();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_result, AccelerateScanResultFragment.newInstance(autoOpt)).commit();
         }
     }
 
+    private void showResult(int stopped, boolean autoOpt) {
+        String title = stopped > 0 ? "已加速，释放了" + stopped + "个后台应用" : "手机已是最佳状态";
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_result, CommonCleanResultFragment
+                .newInstance(title, null, AdScene.NATIVE_INTERNAL, "key_main_entry_speedup")).commitAllowingStateLoss();
+        StatEvent.create("phone_speed_up").put("stopped", stopped)
+                .put("from", SplashSource.getSplashFrom(getIntent())).publish();
+        if (autoOpt) {
+            getWindow().getDecorView().postDelayed(this::finish, AUTO_CLOSE_MILLIS);
+        }
+    }
+
+    /** Stops the background processes of the listed apps the user left checked. */
     private int boost() {
         ActivityManager am = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
-        List<ApplicationInfo> apps = getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
         int stopped = 0;
-        for (ApplicationInfo app : apps) {
-            boolean system = (app.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
-            if (!system && !app.packageName.equals(getPackageName())) {
-                am.killBackgroundProcesses(app.packageName);
+        for (AppBean app : apps) {
+            if (app.isCheck) {
+                am.killBackgroundProcesses(app.packageInfo.packageName);
                 stopped++;
             }
         }
