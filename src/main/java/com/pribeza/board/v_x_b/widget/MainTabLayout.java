@@ -601,8 +601,9 @@ public class MainTabLayout extends FrameLayout implements View.OnClickListener, 
 		showRefreshIcon();
 	}
 
+	/** Shortcut "news" (the money tab's news task): shows the news tab. */
 	public void restoreTabs() {
-		resetNewsIcon();
+		goToNewsTab();
 	}
 
 	public void hideTabs() {

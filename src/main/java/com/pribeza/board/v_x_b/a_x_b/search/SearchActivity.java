@@ -38,6 +38,8 @@ import java.util.List;
 
 import org.apmem.tools.layouts.FlowLayout;
 
+import app.eventbus.EventBus2;
+import app.eventbus.EventBusEntry;
 import core.analytics.event.StatEvent;
 import core.app.module.feature.search.SearchViewModel;
 import core.app.module.feature.settings.FontSettings;
@@ -175,6 +177,8 @@ public class SearchActivity extends BaseActivity {
     private void doSearch(String word) {
         // 在此处上报搜索事件埋点
         StatEvent.create("click_search_button").publish();
+        // the money tab's search task (id 2) is done by a search
+        EventBus2.post(new EventBusEntry<>(6, 2));
         KeyboardUtils.hideSoftInput(this);
 
         if (searchResultFragment == null) {

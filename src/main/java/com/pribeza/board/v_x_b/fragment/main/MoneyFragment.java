@@ -1536,6 +1536,7 @@ public class MoneyFragment extends BaseView {
 
                     @Override
                     public void onAdRewarded() {
+                        onTaskFinished(new TaskResult<>(6, 6));
                     }
 
                     @Override

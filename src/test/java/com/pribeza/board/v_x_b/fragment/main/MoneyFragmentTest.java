@@ -13,6 +13,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.ListView;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
 
@@ -20,19 +22,23 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bytedance.sdk.dp.DPSdk;
 import com.pribeza.board.BoardApp;
 import com.pribeza.board.R;
 import com.pribeza.board.v_x_b.a_x_b.MainActivity;
+import com.pribeza.board.v_x_b.a_x_b.search.SearchActivity;
 import com.pribeza.board.v_x_b.dialog.TaskGuideDialog;
 import com.to.withdraw.activity.Money;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,12 +47,15 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import app.sdk.core.AdConfigManager;
+import app.withdraw.config.ChannelConfigHolder;
 import core.common.base.util.DiskCache;
 import core.service.user.account.UserManager;
 
 /** The money tab of the main screen against the local coin server. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyFragmentTest {
+    private ActivityController<MainActivity> screen;
     private MainActivity main;
 
     @Before
@@ -57,10 +66,19 @@ public class MoneyFragmentTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(250, 0));
     }
 
+    /** Closes the screen, so only the next test's money tab hears task events. */
+    @After
+    public void tearDown() {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
+    }
+
     /** Starts the main screen and, once the tasks have loaded, shows the money tab. */
     private void openMoneyTab() {
-        main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        main = screen.get();
         settle();
         showTab(4);
     }
@@ -72,6 +90,10 @@ public class MoneyFragmentTest {
 
     private View row(String title) {
         RecyclerView list = main.findViewById(R.id.recycler_view);
+        // room for every task row
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (title.equals(text(row, R.id.tv_title))) {
@@ -196,5 +218,46 @@ public class MoneyFragmentTest {
         main.findViewById(R.id.tv_user_name).performClick();
         settle();
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void theVideoTaskCreditsItsGoldOnceItRewardsThenItsRowCountsDown() {
+        DiskCache.open("board_cache").putString(AdConfigManager.KEY,
+                "{\"reward_video_internal\":[{\"source\":\"tt\",\"codeId\":\"r1\"}]}");
+        openMoneyTab();
+        int before = gold(R.id.tv_total_gold);
+        row("看视频拿金币").performClick();
+        settle();
+        assertEquals(before + 50, gold(R.id.tv_total_gold));
+        int left = videoCooldown();
+        idle(3);
+        assertTrue(left > videoCooldown() && videoCooldown() > 0);
+    }
+
+    @Test
+    public void aSearchStartedFromTheSearchTaskCreditsItsGold() {
+        openMoneyTab();
+        int before = gold(R.id.tv_total_gold);
+        row("搜索任务").performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, open).setup().get();
+        search.mEtSearch.setText("天气");
+        search.mEtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        assertEquals(before + 10, gold(R.id.tv_total_gold));
+    }
+
+    @Test
+    public void theNewsTaskOpensTheNewsTabWhereReadingAnItemCreditsItsGold() {
+        ChannelConfigHolder.update("{\"channelConfig\":{\"channelType\":\"tt\"}}");
+        openMoneyTab();
+        int before = gold(R.id.tv_total_gold);
+        row("浏览资讯").performClick();
+        idle(1);
+        assertEquals(0, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+        ListView news = (ListView) ((DPSdk.NewsFragment) main.pagerAdapter.readerFragment.childFragment).getView();
+        news.performItemClick(news.getChildAt(0), 0, 0);
+        idle(3);
+        assertEquals(before + 20, gold(R.id.tv_total_gold));
     }
 }
