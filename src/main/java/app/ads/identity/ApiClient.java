@@ -46,8 +46,10 @@ public class ApiClient {
         return base.endsWith("/") ? base : base + "/";
     }
 
+    /** The signed-in account's id, else the id the server gave. */
     public static String getUserId() {
-        return userId;
+        String signedIn = core.sdk.base.user.UserManager.getInstance().getUserId();
+        return signedIn.isEmpty() ? userId : signedIn;
     }
 
     /** Current user's info; its userId and riskState are kept for later calls. */
@@ -136,7 +138,7 @@ public class ApiClient {
     private static void postJson(String path, JSONObject body, ResponseCallback<String> callback) {
         put(body, "appId", appId);
         put(body, "channel", channel);
-        put(body, "appUserId", userId);
+        put(body, "appUserId", getUserId());
         call(new Request.Builder().url(baseUrl() + path).post(RequestBody.create(JSON, body.toString())).build(), callback);
     }
 

@@ -49,6 +49,8 @@ public class AccountManager {
             DiskCache cache = store();
             cache.putString(KEY_ID, id);
             cache.putString(KEY_NAME, "用户" + id.substring(0, 6));
+            // the local account has no picture of its own: the money tab's default head picture
+            cache.putString(KEY_AVATAR, "android.resource://com.pribeza.board/drawable/money_ic_task");
             info = getUserInfo();
         }
         for (ConfigCallback callback : new ArrayList<>(callbacks)) {

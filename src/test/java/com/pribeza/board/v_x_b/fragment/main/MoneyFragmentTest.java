@@ -49,6 +49,7 @@ import java.util.Set;
 
 import app.sdk.core.AdConfigManager;
 import app.withdraw.config.ChannelConfigHolder;
+import core.account.session.AccountManager;
 import core.common.base.util.DiskCache;
 import core.service.user.account.UserManager;
 
@@ -204,7 +205,7 @@ public class MoneyFragmentTest {
     }
 
     @Test
-    public void signInGoesThroughTheStandInThenTheNameNoLongerAsksToSignIn() {
+    public void signInShowsTheNicknameNoLongerAsksToSignInAndTasksPayTheSignedInUser() {
         openMoneyTab();
         main.findViewById(R.id.tv_user_name).performClick();
         Intent login = shadowOf(main).getNextStartedActivity();
@@ -215,9 +216,13 @@ public class MoneyFragmentTest {
         assertTrue(UserManager.getInstance().isLoggedIn());
 
         settle();
+        assertEquals(AccountManager.getInstance().getUserInfo().getNickname(), text(main.findViewById(R.id.root), R.id.tv_user_name));
         main.findViewById(R.id.tv_user_name).performClick();
         settle();
         assertNull(shadowOf(main).getNextStartedActivity());
+        // the server keeps the signed-in user's gold apart from the new-user gold given before
+        finishCountdownTask();
+        assertEquals(30, gold(R.id.tv_total_gold));
     }
 
     @Test
