@@ -29,7 +29,7 @@ public class GoldServer {
     /** Task configs: id, name, gold per award, day limit of gold, awards a day. */
     private static final Object[][] TASKS = {
             {3, "时间金币", 1, 300, 0}, {18, "金币倒计时", 30, 0, 10}, {6, "看视频拿金币", 50, 0, 5},
-            {14, "新人金币", 200, 0, 1}, {4, "浏览资讯", 20, 0, 5}, {5, "看小说3分钟", 20, 0, 5},
+            {14, "新人金币", 500, 0, 1}, {4, "浏览资讯", 20, 0, 5}, {5, "看小说3分钟", 20, 0, 5},
             {2, "搜索任务", 10, 0, 5}, {13, "金币农场", 30, 0, 3}, {12, "金币消消乐", 30, 0, 3},
             {11, "成语大富翁", 30, 0, 3}};
     /** Withdraw options: id, amount in yuan, gold needed, check-in days needed. */

@@ -91,7 +91,7 @@ public final class GoldViewModel2 extends AndroidViewModel {
     public MutableLiveData<AppGoldConfig.ConfigBean> bonusConfigLiveData = new MutableLiveData<>();
     public MutableLiveData<AppGoldConfig> configLiveData = new MutableLiveData<>();
     /**
-     * claimNewbieGold posts the reply code here.
+     * claimNewbieGold posts the gold it granted here.
      */
     public MutableLiveData<Integer> secondsLiveData = new MutableLiveData<>();
     /**
@@ -218,8 +218,8 @@ public final class GoldViewModel2 extends AndroidViewModel {
                     if (FeatureFlags.enabled) { DeltaPad.reset(); XiPad.merge(); AlphaPad.refresh(); DataPad.flush(); FeaturePad.query(); }
                     if (FeatureFlags.enabled) { NuPad.load(); DataPad.prepare(); RhoPad.signal(); ThetaPad.check(); }
                     if (FeatureFlags.enabled) { RhoPad.measure(); SigmaPad.refresh(); DataPad.query(); UiPad.record(); }
-                    // This posts the reply code, not a number of seconds.
-                    secondsLiveData.postValue(code);
+                    // The gold granted, for the new-user dialog.
+                    secondsLiveData.postValue(gold);
                     if (FeatureFlags.enabled) { ApiCommonPad.stop(); StuffingPad.query(); EtaPad.check(); }
                     // The config is reloaded so the remaining counts reflect this claim. The
                     // balance is then queried again. The two replies can arrive in either order.

@@ -125,7 +125,7 @@ public class TaskGuideDialog extends BaseDialog {
 
     private void showTask(MoneyTask task) {
         mIvIcon.setImageResource(task.iconRes);
-        mTvTitle2.setText(getString(R.string.money_task_guild_title2, task.actionText));
+        mTvTitle2.setText(getString(R.string.money_task_guild_title2, task.gold));
         mTvTitle.setText(task.title);
     }
 

@@ -744,9 +744,8 @@ public class MoneyFragment extends BaseView {
                     android.content.Code888.method8();
                     shield.core.base.locale.LocaleProbe.compareCalendarBefore();
                 }
-                // The total is pushed through a static accessor because this code runs inside the
-                // anonymous observer.
-                MoneyFragment.refreshTotalGold(fragment, intValue);
+                // The shown total counts up by the reward from the last queried balance.
+                MoneyFragment.updateProgress(fragment, getTaskViewModel(fragment).getCountdownSeconds(), intValue);
                 if (FeatureFlags.enabled) {
                     shield.core.base.util.stats.StatsProbe.notifyCalendarOnly();
                     AdHelper.warmUpAdCache();
@@ -1496,8 +1495,8 @@ public class MoneyFragment extends BaseView {
     private void observeTaskData() {
         // The observer is bound to this fragment's lifecycle. LiveData also delivers an
         // already-set value when observation starts, so a toast can appear without a fresh change.
-        currentTaskInfo.balanceLiveData.observe(this, exchangeCount -> {
-            GoldToast.showGoldToast(getContext(), getString(R.string.money_task_xxx_title), (Integer) exchangeCount);
+        currentTaskInfo.rewardResultLiveData.observe(this, reward -> {
+            GoldToast.showGoldToast(getContext(), getString(R.string.money_task_xxx_title), (Integer) reward);
         });
     }
 

@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -42,7 +44,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -132,26 +136,43 @@ public class MoneyFragmentTest {
     }
 
     @Test
-    public void finishingTheCountdownTaskRaisesTheBalanceShown() {
+    public void finishingTheCountdownTaskCountsTheTotalUpAndToastsTheReward() {
         openMoneyTab();
         int before = gold(R.id.tv_total_gold);
+        List<Integer> shown = new ArrayList<>();
+        ((TextView) main.findViewById(R.id.tv_total_gold)).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                shown.add(Integer.parseInt(s.toString()));
+            }
+        });
         finishCountdownTask();
         assertEquals(before + 30, gold(R.id.tv_total_gold));
+        assertTrue(shown.toString(), Collections.min(shown) >= before);
+        assertEquals("+30金币", text(ShadowToast.getLatestToast().getView(), R.id.tv_gold));
     }
 
     @Test
     public void showingTheMoneyTabGrantsTheNewUserGoldOnlyOnce() {
         openMoneyTab();
-        assertEquals("200", text(dialog("new_user_gold").requireView(), R.id.tv_gold));
-        assertEquals(200, gold(R.id.tv_total_gold));
-        assertEquals("≈0.02元", text(main.findViewById(R.id.root), R.id.tv_cash));
+        assertEquals("500", text(dialog("new_user_gold").requireView(), R.id.tv_gold));
+        assertEquals(500, gold(R.id.tv_total_gold));
+        assertEquals("≈0.05元", text(main.findViewById(R.id.root), R.id.tv_cash));
         dialog("new_user_gold").requireView().findViewById(R.id.tv_confirm).performClick();
         settle();
         assertNull(dialog("new_user_gold"));
         showTab(3);
         showTab(4);
         assertNull(dialog("new_user_gold"));
-        assertEquals(200, gold(R.id.tv_total_gold));
+        assertEquals(500, gold(R.id.tv_total_gold));
     }
 
     @Test
@@ -193,7 +214,9 @@ public class MoneyFragmentTest {
         main.findViewById(R.id.iv_get_money).performClick();
         settle();
         assertEquals(before + 300, gold(R.id.tv_total_gold));
-        assertEquals("金币倒计时", ((TaskGuideDialog) dialog("task_guide_dialog")).mTvTitle.getText().toString());
+        TaskGuideDialog guide = (TaskGuideDialog) dialog("task_guide_dialog");
+        assertEquals("金币倒计时", guide.mTvTitle.getText().toString());
+        assertEquals("完成任务即可获得30金币", guide.mTvTitle2.getText().toString());
         idle(10);
         assertEquals(0, gold(R.id.tv_gold));
     }
@@ -210,11 +233,13 @@ public class MoneyFragmentTest {
         main.findViewById(R.id.tv_user_name).performClick();
         Intent login = shadowOf(main).getNextStartedActivity();
         assertEquals(ToWithdrawLoginActivity.class.getName(), login.getComponent().getClassName());
+        screen.pause();
         ToWithdrawLoginActivity page = Robolectric.buildActivity(ToWithdrawLoginActivity.class, login).setup().get();
         ((ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0).performClick();
         assertTrue(page.isFinishing());
         assertTrue(UserManager.getInstance().isLoggedIn());
 
+        screen.resume();
         settle();
         assertEquals(AccountManager.getInstance().getUserInfo().getNickname(), text(main.findViewById(R.id.root), R.id.tv_user_name));
         main.findViewById(R.id.tv_user_name).performClick();
