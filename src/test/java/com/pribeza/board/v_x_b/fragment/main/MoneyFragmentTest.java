@@ -11,8 +11,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.ListView;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
 
@@ -20,33 +24,43 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bytedance.sdk.dp.DPSdk;
 import com.pribeza.board.BoardApp;
 import com.pribeza.board.R;
 import com.pribeza.board.v_x_b.a_x_b.MainActivity;
+import com.pribeza.board.v_x_b.a_x_b.search.SearchActivity;
 import com.pribeza.board.v_x_b.dialog.TaskGuideDialog;
 import com.to.withdraw.activity.Money;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import app.sdk.core.AdConfigManager;
+import app.withdraw.config.ChannelConfigHolder;
+import core.account.session.AccountManager;
 import core.common.base.util.DiskCache;
 import core.service.user.account.UserManager;
 
 /** The money tab of the main screen against the local coin server. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyFragmentTest {
+    private ActivityController<MainActivity> screen;
     private MainActivity main;
 
     @Before
@@ -57,10 +71,19 @@ public class MoneyFragmentTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(250, 0));
     }
 
+    /** Closes the screen, so only the next test's money tab hears task events. */
+    @After
+    public void tearDown() {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
+    }
+
     /** Starts the main screen and, once the tasks have loaded, shows the money tab. */
     private void openMoneyTab() {
-        main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        main = screen.get();
         settle();
         showTab(4);
     }
@@ -72,6 +95,10 @@ public class MoneyFragmentTest {
 
     private View row(String title) {
         RecyclerView list = main.findViewById(R.id.recycler_view);
+        // room for every task row
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (title.equals(text(row, R.id.tv_title))) {
@@ -109,26 +136,43 @@ public class MoneyFragmentTest {
     }
 
     @Test
-    public void finishingTheCountdownTaskRaisesTheBalanceShown() {
+    public void finishingTheCountdownTaskCountsTheTotalUpAndToastsTheReward() {
         openMoneyTab();
         int before = gold(R.id.tv_total_gold);
+        List<Integer> shown = new ArrayList<>();
+        ((TextView) main.findViewById(R.id.tv_total_gold)).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                shown.add(Integer.parseInt(s.toString()));
+            }
+        });
         finishCountdownTask();
         assertEquals(before + 30, gold(R.id.tv_total_gold));
+        assertTrue(shown.toString(), Collections.min(shown) >= before);
+        assertEquals("+30金币", text(ShadowToast.getLatestToast().getView(), R.id.tv_gold));
     }
 
     @Test
     public void showingTheMoneyTabGrantsTheNewUserGoldOnlyOnce() {
         openMoneyTab();
-        assertEquals("200", text(dialog("new_user_gold").requireView(), R.id.tv_gold));
-        assertEquals(200, gold(R.id.tv_total_gold));
-        assertEquals("≈0.02元", text(main.findViewById(R.id.root), R.id.tv_cash));
+        assertEquals("500", text(dialog("new_user_gold").requireView(), R.id.tv_gold));
+        assertEquals(500, gold(R.id.tv_total_gold));
+        assertEquals("≈0.05元", text(main.findViewById(R.id.root), R.id.tv_cash));
         dialog("new_user_gold").requireView().findViewById(R.id.tv_confirm).performClick();
         settle();
         assertNull(dialog("new_user_gold"));
         showTab(3);
         showTab(4);
         assertNull(dialog("new_user_gold"));
-        assertEquals(200, gold(R.id.tv_total_gold));
+        assertEquals(500, gold(R.id.tv_total_gold));
     }
 
     @Test
@@ -170,7 +214,9 @@ public class MoneyFragmentTest {
         main.findViewById(R.id.iv_get_money).performClick();
         settle();
         assertEquals(before + 300, gold(R.id.tv_total_gold));
-        assertEquals("金币倒计时", ((TaskGuideDialog) dialog("task_guide_dialog")).mTvTitle.getText().toString());
+        TaskGuideDialog guide = (TaskGuideDialog) dialog("task_guide_dialog");
+        assertEquals("金币倒计时", guide.mTvTitle.getText().toString());
+        assertEquals("完成任务即可获得30金币", guide.mTvTitle2.getText().toString());
         idle(10);
         assertEquals(0, gold(R.id.tv_gold));
     }
@@ -182,19 +228,66 @@ public class MoneyFragmentTest {
     }
 
     @Test
-    public void signInGoesThroughTheStandInThenTheNameNoLongerAsksToSignIn() {
+    public void signInShowsTheNicknameNoLongerAsksToSignInAndTasksPayTheSignedInUser() {
         openMoneyTab();
         main.findViewById(R.id.tv_user_name).performClick();
         Intent login = shadowOf(main).getNextStartedActivity();
         assertEquals(ToWithdrawLoginActivity.class.getName(), login.getComponent().getClassName());
+        screen.pause();
         ToWithdrawLoginActivity page = Robolectric.buildActivity(ToWithdrawLoginActivity.class, login).setup().get();
         ((ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0).performClick();
         assertTrue(page.isFinishing());
         assertTrue(UserManager.getInstance().isLoggedIn());
 
+        screen.resume();
         settle();
+        assertEquals(AccountManager.getInstance().getUserInfo().getNickname(), text(main.findViewById(R.id.root), R.id.tv_user_name));
         main.findViewById(R.id.tv_user_name).performClick();
         settle();
         assertNull(shadowOf(main).getNextStartedActivity());
+        // the server keeps the signed-in user's gold apart from the new-user gold given before
+        finishCountdownTask();
+        assertEquals(30, gold(R.id.tv_total_gold));
+    }
+
+    @Test
+    public void theVideoTaskCreditsItsGoldOnceItRewardsThenItsRowCountsDown() {
+        DiskCache.open("board_cache").putString(AdConfigManager.KEY,
+                "{\"reward_video_internal\":[{\"source\":\"tt\",\"codeId\":\"r1\"}]}");
+        openMoneyTab();
+        int before = gold(R.id.tv_total_gold);
+        row("看视频拿金币").performClick();
+        settle();
+        assertEquals(before + 50, gold(R.id.tv_total_gold));
+        int left = videoCooldown();
+        idle(3);
+        assertTrue(left > videoCooldown() && videoCooldown() > 0);
+    }
+
+    @Test
+    public void aSearchStartedFromTheSearchTaskCreditsItsGold() {
+        openMoneyTab();
+        int before = gold(R.id.tv_total_gold);
+        row("搜索任务").performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, open).setup().get();
+        search.mEtSearch.setText("天气");
+        search.mEtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        assertEquals(before + 10, gold(R.id.tv_total_gold));
+    }
+
+    @Test
+    public void theNewsTaskOpensTheNewsTabWhereReadingAnItemCreditsItsGold() {
+        ChannelConfigHolder.update("{\"channelConfig\":{\"channelType\":\"tt\"}}");
+        openMoneyTab();
+        int before = gold(R.id.tv_total_gold);
+        row("浏览资讯").performClick();
+        idle(1);
+        assertEquals(0, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+        ListView news = (ListView) ((DPSdk.NewsFragment) main.pagerAdapter.readerFragment.childFragment).getView();
+        news.performItemClick(news.getChildAt(0), 0, 0);
+        idle(3);
+        assertEquals(before + 20, gold(R.id.tv_total_gold));
     }
 }
