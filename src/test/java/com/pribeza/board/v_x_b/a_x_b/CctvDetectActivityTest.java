@@ -43,7 +43,7 @@ public class CctvDetectActivityTest {
         List<String> shown = new ArrayList<>();
         for (StatEvent e : StatEvent.recorded().subList(mark, StatEvent.recorded().size())) {
             if ("ad_event".equals(e.getName()) && "9000000041".equals(e.getParams().get("event_id"))) {
-                shown.add(e.getParams().get("code_id"));
+                shown.add(String.valueOf(e.getParams().get("code_id")));
             }
         }
         assertEquals(List.of("reward_video_1"), shown);
