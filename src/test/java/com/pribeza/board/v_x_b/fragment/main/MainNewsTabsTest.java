@@ -43,7 +43,7 @@ public class MainNewsTabsTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         ChannelConfigHolder.clear();
         BoardApp.setPrivacyAgreed(true);
     }
@@ -52,7 +52,11 @@ public class MainNewsTabsTest {
         shadowOf(Looper.getMainLooper()).idleFor(seconds, TimeUnit.SECONDS);
     }
 
-    private static MainActivity tab(int index) {
+    private static MainActivity tab(int index) throws InterruptedException {
+        // an ordinary channel, whose tabs hold the app's own feeds (the cloud config names an ad
+        // platform's channel)
+        app.config.CloudConfigTest.awaitConfig();
+        ChannelConfigHolder.update("{}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(1);
         ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(index, false);
@@ -95,7 +99,7 @@ public class MainNewsTabsTest {
     }
 
     @Test
-    public void readerTabShowsTheNewsChannelsAndEachChannelSwitchesAndRefreshesItsFeed() {
+    public void readerTabShowsTheNewsChannelsAndEachChannelSwitchesAndRefreshesItsFeed() throws Exception {
         MainActivity main = tab(0);
         MainReaderFragment reader = main.pagerAdapter.readerFragment;
         NewsPagerFragment pager = (NewsPagerFragment) reader.childFragment;
@@ -118,7 +122,7 @@ public class MainNewsTabsTest {
     }
 
     @Test
-    public void videoTabShowsTheVideoChannelsAndEachChannelSwitchesAndRefreshesItsFeed() {
+    public void videoTabShowsTheVideoChannelsAndEachChannelSwitchesAndRefreshesItsFeed() throws Exception {
         MainActivity main = tab(1);
         FeedFragment feedTab = (FeedFragment) main.pagerAdapter.getItem(1);
         Fragment video = feedTab.getChildFragmentManager().findFragmentById(R.id.fl_video);
