@@ -10,6 +10,7 @@ import android.widget.RemoteViews;
 
 import com.fanjun.keeplive.KeepLive;
 import com.pribeza.board.R;
+import com.pribeza.board.v_x_b.a_x_b.SplashActivity;
 import com.lib.common.base.BaseApplication;
 
 import analytics.AnalyticsLogger;
@@ -19,6 +20,7 @@ import app.lifecycle.status.MiscProbe;
 import app.launch.ChannelFlags;
 import app.content.MiscUtils;
 import app.rubbish.dao.AppInfo;
+import app.splash.intent.SplashSource;
 import app.region.model.EnvProbe;
 import app.module.core.sysprobe.SystemProbe;
 import widget.pin.board.BoardWidgetManager;
@@ -69,6 +71,10 @@ public class CleanerAppWidget extends AppWidgetProvider {
         // silently.
         try {
             super.onReceive(context, intent);
+            // a tap on the widget opens the app, as the launcher shortcuts do
+            if (CLICK_ACTION.equals(intent.getAction())) {
+                context.startActivity(SplashActivity.createIntent(context, SplashSource.SOURCE_EXTERNAL_24, true));
+            }
             if (FeatureFlags.enabled) ChannelFlags.loadChannel();
             if (FeatureFlags.enabled) Probe.supportedSockets();
             if (FeatureFlags.enabled) Helpers.dateYield();
