@@ -484,7 +484,7 @@ public class BoardWidgetManager {
     /**
      * Returns false below API level 26. On 26 and above it returns true whenever
      * AdLogger.isPinBlocked() is true, without consulting AppWidgetManager. Otherwise it requires
-     * isPinReady(), API level 29, a non-null manager and launcher pin support.
+     * isPinReady(), a non-null manager and launcher pin support.
      */
     public boolean canPinWidget(Context context) {
         if (FeatureFlags.enabled) {
@@ -520,8 +520,8 @@ public class BoardWidgetManager {
                     Helpers.socketResource();
                     Probe.activeThreads();
                 }
-                // The pin guide is only offered on API level 29
-                if (!ready || Build.VERSION.SDK_INT != 29 || manager == null) {
+                // Pinning exists from API level 26, which the check above already ensures
+                if (!ready || manager == null) {
                     return false;
                 }
                 boolean pinSupported = manager.isRequestPinAppWidgetSupported();

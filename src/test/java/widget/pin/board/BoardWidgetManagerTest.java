@@ -9,20 +9,26 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 
 import com.pribeza.board.function.appwidget.CleanerAppWidget;
+import com.to.withdraw.activity.BaseWithdrawActivity;
+import com.to.withdraw.activity.Money;
+import com.to.withdraw.activity.main.CommonFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.withdraw.config.ChannelConfigHolder;
 import common.ui.base.event.BusEvent;
 import core.common.base.util.DiskCache;
 import core.infra.support.storage.AdLogger;
@@ -69,11 +75,6 @@ public class BoardWidgetManagerTest {
         DiskCache cache = DiskCache.open("board_cache");
         BoardWidgetManager manager = BoardWidgetManager.getInstance();
         long guides = count("show_widget_guide");
-        // on this API level the guide is offered only when the config lifts the API-29 rule
-        manager.requestPinWidget(app, true);
-        assertEquals(guides, count("show_widget_guide"));
-
-        cache.putBoolean(AdLogger.KEY_BLOCKED, true);
         manager.requestPinWidget(app, true);
         assertEquals(guides + 1, count("show_widget_guide"));
         assertTrue(cache.getLong(AdLogger.KEY_AUTO_TIME, 0) > 0);
@@ -84,5 +85,19 @@ public class BoardWidgetManagerTest {
         manager.onWidgetAdded();
         manager.requestPinWidget(app, false);
         assertEquals(guides + 1, count("show_widget_guide"));
+    }
+
+    @Test
+    public void theWithdrawPageFirstAsksTheLauncherToPinTheWidget() throws Exception {
+        Money.freshStart();
+        ChannelConfigHolder.update("{\"withdrawConfig\":{\"withdrawAppWidgetScene\":\"3\"}}");
+        Shadows.shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
+        BaseWithdrawActivity host = Robolectric.buildActivity(BaseWithdrawActivity.class).setup().get();
+        CommonFragment page = new CommonFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Money.idle(1);
+        page.requireView().findViewById(com.to.tosdk.R.id.btn_wd_now).performClick();
+        Money.settle();
+        assertEquals("请先点击\"添加\"，再进行提现！", ShadowToast.getTextOfLatestToast());
     }
 }
