@@ -12,9 +12,10 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
-import com.pribeza.board.v_x_b.a_x_b.SplashActivity;
 import com.lib.common.base.BaseApplication;
 import com.to.tosdk.R;
+
+import app.splash.intent.SplashSource;
 
 public class ForegroundNotification {
 
@@ -139,19 +140,19 @@ public class ForegroundNotification {
         // Distinct request codes 1 to 4 keep four separate PendingIntents. With one shared code
         // they would match, and FLAG_UPDATE_CURRENT would give every button the last intent's
         // extras.
-        PendingIntent pendingIntentWeather = PendingIntent.getActivity(context, 1, intentWeather, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntentWeather = PendingIntent.getBroadcast(context, 1, intentWeather, PendingIntent.FLAG_UPDATE_CURRENT);
         remoteViews.setOnClickPendingIntent(com.pribeza.board.R.id.ll_weather, pendingIntentWeather);
 
         Intent intentSearch = createIntent(2);
-        PendingIntent pendingIntentSearch = PendingIntent.getActivity(context, 2, intentSearch, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntentSearch = PendingIntent.getBroadcast(context, 2, intentSearch, PendingIntent.FLAG_UPDATE_CURRENT);
         remoteViews.setOnClickPendingIntent(com.pribeza.board.R.id.ll_search, pendingIntentSearch);
 
         Intent intentVideo = createIntent(3);
-        PendingIntent pendingIntentVideo = PendingIntent.getActivity(context, 3, intentVideo, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntentVideo = PendingIntent.getBroadcast(context, 3, intentVideo, PendingIntent.FLAG_UPDATE_CURRENT);
         remoteViews.setOnClickPendingIntent(com.pribeza.board.R.id.ll_video, pendingIntentVideo);
 
         Intent intentClean = createIntent(4);
-        PendingIntent pendingIntentClean = PendingIntent.getActivity(context, 4, intentClean, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntentClean = PendingIntent.getBroadcast(context, 4, intentClean, PendingIntent.FLAG_UPDATE_CURRENT);
         remoteViews.setOnClickPendingIntent(com.pribeza.board.R.id.ll_clean, pendingIntentClean);
         return remoteViews;
     }
@@ -197,8 +198,10 @@ public class ForegroundNotification {
     public static Intent createIntent(int intent) {
         BaseApplication context = BaseApplication.getInstance();
         // The same tab numbers 1 to 4 are used for the request codes and for the selected-icon
-        // check.
-        Intent intent1 = SplashActivity.createIntent(context, intent, true);
+        // check. The tap goes to NotificationHelper's receiver, which opens the entry's screen
+        // and moves the red dot on.
+        Intent intent1 = new Intent(NotificationHelper.ACTION_MAIN_NOTIFICATION).setPackage(context.getPackageName());
+        SplashSource.putSplashFrom(intent1, intent);
         return intent1;
     }
 }

@@ -17,7 +17,6 @@ import android.widget.FrameLayout;
 import com.pribeza.board.BoardApp;
 import com.pribeza.board.R;
 import com.pribeza.board.v_x_b.a_x_b.MainActivity;
-import com.pribeza.board.v_x_b.a_x_b.SplashActivity;
 import com.pribeza.board.v_x_b.a_x_b.weather.WeatherActivity;
 
 import org.junit.Before;
@@ -73,11 +72,13 @@ public class ForegroundNotificationTest {
                 shadowOf(((android.widget.ImageView) views.findViewById(R.id.iv_weather)).getDrawable()).getCreatedFromResId());
 
         views.findViewById(R.id.ll_weather).performClick();
-        Intent tap = shadowOf(app).getNextStartedActivity();
-        assertEquals(SplashActivity.class.getName(), tap.getComponent().getClassName());
-        assertEquals(1, SplashSource.getSplashFrom(tap));
-        SplashActivity splash = open(SplashActivity.class, tap);
-        Intent main = shadowOf(splash).getNextStartedActivity();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent main = shadowOf(app).getNextStartedActivity();
+        assertEquals(1, SplashSource.getSplashFrom(main));
+        // the tap moves today's dot on to the next entry
+        views = shadowOf(manager).getNotification(ForegroundNotification.NOTIFICATION_ID).contentView.apply(app, new FrameLayout(app));
+        assertEquals(R.drawable.ic_notification_hot_default_point,
+                shadowOf(((android.widget.ImageView) views.findViewById(R.id.iv_search)).getDrawable()).getCreatedFromResId());
         MainActivity activity = open(MainActivity.class, main);
         assertEquals(WeatherActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
