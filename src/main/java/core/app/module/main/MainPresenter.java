@@ -1,8 +1,6 @@
 package core.app.module.main;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.pribeza.board.function.wallpager.FingerGuidePaperCallback;
 
@@ -10,7 +8,7 @@ import app.withdraw.config.ChannelConfigHolder;
 import core.common.base.util.DiskCache;
 
 /**
- * Drives the main screen's start: once the current message is done it offers the live wallpaper
+ * Drives the main screen's start: once the launch intent is read it offers the live wallpaper
  * (when enabled, not disabled by the launch intent and not yet offered) and then lets the screen
  * set up its pages.
  */
@@ -25,14 +23,19 @@ public class MainPresenter {
 
     private final Listener listener;
     private boolean disablePaper;
+    private boolean prepared;
 
     public MainPresenter(Listener listener) {
         this.listener = listener;
-        new Handler(Looper.getMainLooper()).post(this::prepare);
     }
 
+    /** The first launch intent read also prepares the screen, so the pages exist before its tab switch runs. */
     public void setDisablePaper(boolean disablePaper) {
         this.disablePaper = disablePaper;
+        if (!prepared) {
+            prepared = true;
+            prepare();
+        }
     }
 
     private void prepare() {
