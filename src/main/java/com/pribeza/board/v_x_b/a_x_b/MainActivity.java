@@ -386,6 +386,15 @@ public class MainActivity extends BaseActivity implements MainPresenter.Listener
         parseIntent(intent);
     }
 
+    /** The main screen's permission requests end here: once all are granted the clean tab is told. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (app.support.permission.state.AdLogger.isPermissionGranted()) {
+            EventBus.getDefault().post(new core.app.module.feature.event.AllPermissionAllowEvent());
+        }
+    }
+
     /**
      * Code 17 updates the tabs and 16 hides them; every other code is ignored here.
      */
