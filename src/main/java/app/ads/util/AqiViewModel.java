@@ -22,6 +22,8 @@ import java.util.concurrent.Executors;
 import app.base.common.util.JsonUtils;
 import app.location2.CityManager;
 import app.location2.LocationHelper;
+import core.common.base.event.EventBus2;
+import core.common.base.event.MessageEvent;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -113,6 +115,8 @@ public class AqiViewModel extends ViewModel {
         }
         manager.saveCityList();
         selected.setValue(info);
+        // the news tab shows the default city's weather: it reloads on event 8
+        EventBus2.post(new MessageEvent(8, info));
     }
 
     public void loadCityWeathers() {

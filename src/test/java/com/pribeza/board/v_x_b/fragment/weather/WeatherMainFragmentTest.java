@@ -167,6 +167,26 @@ public class WeatherMainFragmentTest {
     }
 
     @Test
+    public void aCityChosenOnTheWeatherScreenShowsOnTheNewsTabAtOnce() {
+        ChannelConfigHolder.clear();
+        BoardApp.setPrivacyAgreed(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        View reader = main.pagerAdapter.readerFragment.getView();
+        reader.findViewById(R.id.cl_weather).performClick();
+        FragmentActivity weather = Robolectric.buildActivity(WeatherActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        idle();
+        dialog(weather).getDialog().findViewById(R.id.tv_no).performClick();
+        Intent pick = shadowOf(weather).getNextStartedActivityForResult().intent;
+        shadowOf(weather).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().putExtra(WeatherSelectCityActivity.EXTRA_ADDRESS, new SelectedCityInfo("深圳", false, false)));
+        View today = weather.findViewById(R.id.h5b_weather_today);
+        await(() -> text(reader, R.id.tv_temperature).length() > 0 && text(today, R.id.tv_temp).length() > 0);
+        assertEquals("深圳", text(reader, R.id.tv_area));
+        assertEquals(text(today, R.id.tv_temp) + "°", text(reader, R.id.tv_temperature));
+    }
+
+    @Test
     public void searchAddSwitchAndRemoveCitiesThatPersist() {
         CityManager.getInstance().addCity(new SelectedCityInfo("北京", false, true));
         FragmentActivity activity = open();
