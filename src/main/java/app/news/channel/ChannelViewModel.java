@@ -92,15 +92,18 @@ public class ChannelViewModel extends AndroidViewModel {
 
     /**
      * Moves an existing channel to the front instead of adding it twice. This relies on
-     * NewsChannel equality, and no new value is posted to liveChannels.
+     * NewsChannel equality. It starts from the stored list, which another screen's model may have
+     * changed, and posts the result to liveChannels.
      */
     public synchronized void addRecentChannel(NewsChannel newTag) {
+        loadRecentChannels();
         boolean isContain = recentChannels.contains(newTag);
         if (isContain) {
             recentChannels.remove(newTag);
         }
         recentChannels.add(0, newTag);
         saveRecentChannels();
+        liveChannels.postValue(recentChannels);
     }
 
     private void saveRecentChannels() {

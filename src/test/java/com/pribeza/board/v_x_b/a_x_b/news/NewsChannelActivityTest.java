@@ -101,13 +101,29 @@ public class NewsChannelActivityTest {
         click(news.mCommonHeaderView.findViewById(R.id.iv_left));
         assertTrue(news.isFinishing());
 
-        // a second pick from the recent grid moves nothing twice; both are kept for the next visit
-        click(row(picker.mRvRecent, 2));
-        click(row(picker.mRvMore, 5));
+        // the recent grid shows the pick at once; a pick from it moves nothing twice; both are kept
+        assertEquals("书法", names(picker.mRvRecent));
+        click(row(picker.mRvMore, 2));
+        click(row(picker.mRvRecent, 1));
         NewsChannelActivity again = channels();
         assertEquals("书法 中医", names(again.mRvRecent));
         click(picker.mCommonHeaderView.findViewById(R.id.iv_left));
         assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void channelsOpenedFromTheListAndFromTheHeaderAreAllKeptAndShownAtOnce() {
+        MainActivity main = Screens.home();
+        ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(0, false);
+        Screens.idle();
+        NewsHeaderView header = main.findViewById(R.id.news_header);
+        NewsChannelActivity picker = open(NewsChannelActivity.class, Screens.tap(main, header.recyclerView, 7));
+        click(row(picker.mRvMore, 11));
+        click(row(picker.mRvMore, 5));
+        assertEquals("书法 古典舞", names(picker.mRvRecent));
+
+        Screens.tap(main, header.recyclerView, 1);
+        assertEquals("太极 书法 古典舞", names(channels().mRvRecent));
     }
 
     @Test
@@ -118,7 +134,7 @@ public class NewsChannelActivityTest {
             model.addRecentChannel(channel);
         }
         model.addRecentChannel(new NewsChannel(2013, "太极"));
-        assertEquals(12, model.recentChannels.size());
+        assertEquals(9, model.recentChannels.size());
         assertEquals(2013, model.recentChannels.get(0).id);
         assertEquals(2010, model.recentChannels.get(1).id);
 
