@@ -124,10 +124,12 @@ public class SettingsActivity2Test {
     }
 
     @Test
-    public void logoutNeedsTwoConfirmationsThenLeavesTheApp() {
+    public void logoutNeedsTwoConfirmationsThenClosesTheAppsScreens() {
         EventBus.getDefault().register(this);
         try {
-            SettingsActivity2 activity = Screens.open(SettingsActivity2.class).get();
+            MainActivity main = Screens.home();
+            ((MainFragment) main.pagerAdapter.getItem(3)).mHeaderView.mIvLeft.performClick();
+            SettingsActivity2 activity = Screens.open(SettingsActivity2.class, shadowOf(main).getNextStartedActivity()).get();
             Screens.tap(activity, activity.mRvMore, 3);
             AlertDialogFragment first = (AlertDialogFragment) activity.getSupportFragmentManager()
                     .findFragmentByTag("AlertDialogFragment");
@@ -146,6 +148,7 @@ public class SettingsActivity2Test {
             shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
             assertTrue(activity.isFinishing());
             assertEquals(1, kills.size());
+            assertTrue(main.isFinishing());
         } finally {
             EventBus.getDefault().unregister(this);
         }
