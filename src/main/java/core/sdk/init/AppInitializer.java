@@ -2,7 +2,10 @@ package core.sdk.init;
 
 import com.lib.common.base.BaseApplication;
 
+import ad.sdk.entry.OaidManager;
+import app.ads.identity.ApiClient;
 import app.config.update.ConfigUpdateTimer;
+import app.risk.TuringRiskChecker;
 import app.withdraw.config.ChannelConfigHolder;
 import core.base.lib.prefs.AppPrefs;
 
@@ -16,12 +19,13 @@ public class AppInitializer {
         return INSTANCE;
     }
 
-    /** Records the first launch and loads the stored channel config. */
+    /** Records the first launch, loads the stored channel config and runs the start-up checks. */
     public synchronized void init() {
         if (initialized) {
             return;
         }
         initialized = true;
+        startChecks(BaseApplication.getInstance());
         AppPrefs.getFirstLaunchTime(BaseApplication.getInstance());
         ChannelConfigHolder.getInstance();
     }
@@ -33,5 +37,16 @@ public class AppInitializer {
         }
         started = true;
         ConfigUpdateTimer.getInstance().start();
+    }
+
+    /** Start-up checks: the risk detection (its report goes to the server) and the device's OAID for the API client. */
+    private static void startChecks(BaseApplication app) {
+        TuringRiskChecker.obtain().init(app);
+        new Thread(() -> {
+            String oaid = OaidManager.loadOaid(app);
+            if (oaid != null) {
+                ApiClient.oaid = oaid;
+            }
+        }).start();
     }
 }
