@@ -44,6 +44,7 @@ public class ShortCutActivityTest {
         Class<Activity> target = (Class<Activity>) Class.forName(shortcut.getComponent().getClassName());
         Activity first = Robolectric.buildActivity(target, shortcut).setup().get();
         Activity splash = Screens.open(SplashActivity.class, shadowOf(first).getNextStartedActivity()).get();
+        shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS); // the splash ad, once the cloud config is in
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
         Intent screen = shadowOf(main).getNextStartedActivity();
