@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,6 +69,11 @@ public class NewsFragmentProviderTest {
         ChannelConfigHolder.clear();
         ApiClient.state = 0;
         EventBus.getDefault().register(events);
+        // Unpaused, the host moves the looper clock a frame ahead for each frame an animation asks
+        // for, so an animation that a background reply starts late in the click's wait (such as the
+        // money tab's gold fall, once the gold server answers and its composition loads) would add
+        // its length to that wait. Paused, only the test's own idling moves the clock.
+        ShadowChoreographer.setPaused(true);
     }
 
     @After
