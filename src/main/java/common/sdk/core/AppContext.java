@@ -7,13 +7,22 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import java.lang.ref.WeakReference;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
-/** The Application plus which activity is on top and whether any is started (app in foreground). */
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import core.base.kit.extra.bus.KillSelfEvent;
+import core.base.lib.event.EventBusHelper;
+
+/** The Application plus its live activities, which one is on top and whether any is started (app in foreground). */
 public class AppContext implements Application.ActivityLifecycleCallbacks {
     private static final AppContext INSTANCE = new AppContext();
     private Application application;
     private WeakReference<Activity> current;
+    private final List<Activity> activities = new ArrayList<>();
     private int started;
 
     public static AppContext getInstance() {
@@ -28,6 +37,16 @@ public class AppContext implements Application.ActivityLifecycleCallbacks {
         application = app;
         started = 0;
         current = null;
+        activities.clear();
+        EventBusHelper.register(this);
+    }
+
+    /** The account was closed (settings, logout): every screen of the app ends. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onKillSelf(KillSelfEvent event) {
+        for (Activity activity : new ArrayList<>(activities)) {
+            activity.finish();
+        }
     }
 
     public boolean isForeground() {
@@ -41,6 +60,7 @@ public class AppContext implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         current = new WeakReference<>(activity);
+        activities.add(activity);
     }
 
     @Override
@@ -68,6 +88,7 @@ public class AppContext implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
+        activities.remove(activity);
         if (getCurrentActivity() == activity) {
             current = null;
         }

@@ -5,13 +5,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
-
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
-import core.base.kit.extra.bus.KillSelfEvent;
-import core.base.lib.event.EventBusHelper;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -37,19 +32,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void initView(@Nullable Bundle savedInstanceState) {
     }
 
-    /** Registered after the page's own onCreate, which may have registered it with the bus already. */
-    @Override
-    protected void onPostCreate(@Nullable Bundle savedInstanceState) {
-        super.onPostCreate(savedInstanceState);
-        EventBusHelper.register(this);
-    }
-
-    /** The account was closed (settings, logout): every page of the app ends. */
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onKillSelf(KillSelfEvent event) {
-        finish();
-    }
-
     /** Second set-up hook, run after initView. */
     public void initViews(@Nullable Bundle savedInstanceState) {
     }
@@ -65,7 +47,6 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        EventBusHelper.unregister(this);
         disposables.clear();
         if (unbinder != null) {
             unbinder.unbind();

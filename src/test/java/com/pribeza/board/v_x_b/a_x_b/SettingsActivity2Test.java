@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.withdraw.config.ChannelConfigHolder;
+import confused.Acc;
 import core.base.kit.extra.bus.KillSelfEvent;
 import core.common.base.util.DiskCache;
 
@@ -128,7 +129,11 @@ public class SettingsActivity2Test {
         EventBus.getDefault().register(this);
         try {
             MainActivity main = Screens.home();
-            ((MainFragment) main.pagerAdapter.getItem(3)).mHeaderView.mIvLeft.performClick();
+            MainFragment tab = (MainFragment) main.pagerAdapter.getItem(3);
+            Acc speedUp = Screens.open(Acc.class, Screens.entry(main, R.string.main_booster_title)).get();
+            tab.mHeaderView.getRightIcon().performClick();
+            PActivity guide = Screens.open(PActivity.class, shadowOf(main).getNextStartedActivity()).get();
+            tab.mHeaderView.mIvLeft.performClick();
             SettingsActivity2 activity = Screens.open(SettingsActivity2.class, shadowOf(main).getNextStartedActivity()).get();
             Screens.tap(activity, activity.mRvMore, 3);
             AlertDialogFragment first = (AlertDialogFragment) activity.getSupportFragmentManager()
@@ -148,7 +153,7 @@ public class SettingsActivity2Test {
             shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
             assertTrue(activity.isFinishing());
             assertEquals(1, kills.size());
-            assertTrue(main.isFinishing());
+            assertTrue(main.isFinishing() && speedUp.isFinishing() && guide.isFinishing());
         } finally {
             EventBus.getDefault().unregister(this);
         }
