@@ -82,8 +82,8 @@ public class AdShowListener extends AdShowCallback {
     }
 
     /**
-     * The listener argument is not read. The result is shown with the inverse of the first-resume
-     * flag: on the first resume this calls showResult(false), and afterwards showResult(true).
+     * The listener argument is not read. A visit that measured a speed shows it with
+     * showResult(true); a repeat visit, which skips the scan, gets showResult(false).
      */
     @Override
     public void setCallback(AdInfo listener) {
@@ -98,9 +98,8 @@ public class AdShowListener extends AdShowCallback {
             app.core.runtime.system.SystemProbes.probeSystemState();
             app.background.AnimUtils.probeUuid();
         }
-        // isFirstResume is static, so the answer is the same for every NetOptimizeActivity
-        // instance.
-        boolean isFirstIn = NetOptimizeActivity.isFirstResume();
+        // Read from this host: the process-wide first-resume flag is already set by the first visit.
+        boolean measured = NetOptimizeActivity.getSpeedResult(host) > 0;
         if (FeatureFlags.enabled) {
             misc.core.loader.LoaderCheck.probe();
             app.core.runtime.helper.toast.socket.SocketProbes.stringifyCalendar();
@@ -108,7 +107,7 @@ public class AdShowListener extends AdShowCallback {
             app.coin.CoinHelper.compileResources();
             app.core.runtime.helper.toast.MiscUtils.clearCalendarProbe();
         }
-        host.showResult(!isFirstIn);
+        host.showResult(measured);
         if (FeatureFlags.enabled) {
             app.core.runtime.common.print.PrintProbes.printConsoleOnly();
             com.pribeza.board.model.clean.CleanProbes.disableCompilerAndClone();

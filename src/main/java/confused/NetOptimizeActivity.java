@@ -78,6 +78,7 @@ public class NetOptimizeActivity extends BaseActivity {
     public TextView bestStatusText;
     public int sourceId;
     public int speedResult;
+    public AnimatorSet counters;
     public AdLoader nativeLoader;
     public LoadedAd resultDialog;
     public boolean finished;
@@ -166,8 +167,11 @@ public class NetOptimizeActivity extends BaseActivity {
         // Only the last icon has isReverse true, so its end alone moves on to the result or exits.
         iconStatus3.startAnimation(createRotateAnimation(6, tipsText3, iconStatus3, true));
         NetSpeedTester netSpeedTester = NetSpeedTester.getInstance();
-        // The measurement runs in the background; the counter below reads it as soon as it lands.
-        netSpeedTester.runSpeedTest();
+        // The measurement runs in the background; its result is awaited before the speed is read.
+        try {
+            netSpeedTester.runSpeedTest().join();
+        } catch (InterruptedException ignored) {
+        }
         double downloadSpeed = netSpeedTester.getDownloadSpeed();
         // The speed is cut to an int here. A value of 0 or below makes the last icon's end show a
         // toast and exit instead of showing a result.
@@ -175,7 +179,8 @@ public class NetOptimizeActivity extends BaseActivity {
         ValueAnimator valueAnim1 = ValueAnimator.ofInt(0, (int) downloadSpeed);
         valueAnim1.setDuration(4000);
         valueAnim1.addUpdateListener(animation -> {
-            int curSpeed = (int) (animation.getAnimatedFraction() * netSpeedTester.getDownloadSpeed());
+            Object val = animation.getAnimatedValue();
+            int curSpeed = (int) val;
             // Values above 8192 use the larger unit, the rest are divided by 8
             if (curSpeed > 8 * 1024) {
                 // For example, 16384 / 8192 = 2.0 with net_speed_2, and 10000 / 8192 = 1.22, which
@@ -197,8 +202,8 @@ public class NetOptimizeActivity extends BaseActivity {
         int randomSpeed = rand.nextInt(30);
         randomSpeed += 20;
         ValueAnimator valueAnim = ValueAnimator.ofInt(0, (int) (randomSpeed));
-        // Both counters run for 4000 ms and end before the last icon at 5600 ms. showResult copies
-        // the displayed text, so it gets the final values.
+        // Both counters run for 4000 ms and end before the last icon at 5600 ms. showResult ends
+        // them (in case the icons finished early) and copies the displayed text, the final values.
         valueAnim.setDuration(4000);
         valueAnim.addUpdateListener(animation -> {
             Object val = animation.getAnimatedValue();
@@ -207,6 +212,7 @@ public class NetOptimizeActivity extends BaseActivity {
                     .append("%").toString());
         });
         AnimatorSet animatorSet = new AnimatorSet();
+        counters = animatorSet;
         animatorSet.playTogether(valueAnim1, valueAnim);
         AccelerateInterpolator interpolator = new AccelerateInterpolator();
         // The set's interpolator replaces that of both child animators.
@@ -244,6 +250,7 @@ public class NetOptimizeActivity extends BaseActivity {
         CharSequence subTitle;
         if (finished) {
             title = getString(R.string.net_opt_result_title);
+            counters.end();
             String speed1 = curSpeedText.getText().toString();
             String speed2 = expectText.getText().toString();
             // The subtitle string is parsed as HTML with both speed texts inserted.

@@ -35,8 +35,10 @@ public class NetOptimizeActivityTest {
         server.LocalServer.start(0);
     }
 
+    /** The cloud config places the page's interstitial, whose close shows the result. */
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        app.config.CloudConfigTest.awaitConfig();
         NetOptimizeActivity.firstResume = false;
         NetSpeedTester.getInstance().setBandwidth(0);
     }
@@ -63,9 +65,7 @@ public class NetOptimizeActivityTest {
         double measured = NetSpeedTester.getInstance().bandwidth;
         assertTrue(measured > 8192);
         String speed = BigDecimal.valueOf((float) (int) measured / 8192).setScale(1, BigDecimal.ROUND_DOWN).floatValue() + "MB/s";
-        Steps.until(() -> speed.equals(page.curSpeedText.getText().toString()));
-        // (under Robolectric the view rotations end before the counters, so the copied speed varies)
-        assertTrue(shown, shown.matches("网络优化完成 / 当前网速[0-9.]+[KM]B/s，已提升[0-9]+%"));
+        assertTrue(shown, shown.matches("网络优化完成 / 当前网速" + speed + "，已提升[2-4][0-9]%"));
 
         page.onBackPressed();
         assertTrue(page.isFinishing());
@@ -86,8 +86,13 @@ public class NetOptimizeActivityTest {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
-        NetOptimizeActivity offline = open();
-        Steps.until(offline::isFinishing);
-        assertEquals("检查网络失败", ShadowToast.getTextOfLatestToast());
+        server.LocalServer.stop(); // so the speed test's download fails too
+        try {
+            NetOptimizeActivity offline = open();
+            Steps.until(offline::isFinishing);
+            assertEquals("检查网络失败", ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.LocalServer.start(0);
+        }
     }
 }

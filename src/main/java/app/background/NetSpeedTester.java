@@ -194,9 +194,9 @@ public class NetSpeedTester {
 
     /**
      * Runs a measurement through SpeedTester and stores the outcome in bandwidth via setBandwidth.
-     * A failure only logs, so the previous bandwidth value stays.
+     * A failure only logs, so the previous bandwidth value stays. Returns the measuring thread.
      */
-    public void runSpeedTest() {
+    public Thread runSpeedTest() {
         if (FeatureGate.FEATURE_ENABLED) {
             AppProbe.refresh();
             RuntimeProbe.touch();
@@ -314,7 +314,7 @@ public class NetSpeedTester {
             ExtraRuntimeProbe.refresh();
             StatsMetricsProbe.touch();
         }
-        speedTester.measureDownloadSpeed(callback);
+        Thread measurement = speedTester.measureDownloadSpeed(callback);
         if (FeatureGate.FEATURE_ENABLED) {
             MetricsHelper.check();
             ClockProbe.sample();
@@ -322,6 +322,7 @@ public class NetSpeedTester {
             EnvProbe.refresh();
             CoreWorkProbe.refresh();
         }
+        return measurement;
     }
 
 

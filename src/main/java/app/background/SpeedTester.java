@@ -19,9 +19,9 @@ public class SpeedTester {
         NetSpeedTester.getInstance().testUrl = downloadUrl();
     }
 
-    /** Downloads the test file on a new thread and reports bytes per second, or the error. */
-    public void measureDownloadSpeed(final ServiceLauncher.Callback callback) {
-        new Thread(new Runnable() {
+    /** Downloads the test file on a new thread, which it returns, and reports bytes per second, or the error. */
+    public Thread measureDownloadSpeed(final ServiceLauncher.Callback callback) {
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 HttpURLConnection conn = null;
@@ -48,6 +48,8 @@ public class SpeedTester {
                     }
                 }
             }
-        }, "speed-test").start();
+        }, "speed-test");
+        thread.start();
+        return thread;
     }
 }
