@@ -82,10 +82,13 @@ public class LocalServer {
         reply(exchange, status, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** The cloud config every app and channel gets: the data file cloud_config.json beside this class. */
+    /**
+     * The cloud config every app and channel gets: the data file cloud_config.json beside this class,
+     * with "{server}/" in its addresses standing for this server.
+     */
     private static String config() throws IOException {
         try (InputStream in = LocalServer.class.getResourceAsStream("cloud_config.json")) {
-            return read(in);
+            return read(in).replace("{server}/", System.getProperty("board.server"));
         }
     }
 

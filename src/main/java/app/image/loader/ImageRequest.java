@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.ImageView;
 
+import java.io.File;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
@@ -47,6 +48,9 @@ public class ImageRequest<T> {
             return;
         }
         final String path = source.startsWith("file:") ? Uri.parse(source).getPath() : source;
+        if (!new File(path).isFile()) {
+            return;
+        }
         WORKER.execute(() -> {
             Bitmap bitmap;
             try {

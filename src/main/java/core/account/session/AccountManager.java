@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import app.ads.identity.ApiClient;
 import app.login.api.ConfigCallback;
 import core.account.info.UserInfo;
 import core.common.base.util.DiskCache;
@@ -49,8 +50,8 @@ public class AccountManager {
             DiskCache cache = store();
             cache.putString(KEY_ID, id);
             cache.putString(KEY_NAME, "用户" + id.substring(0, 6));
-            // the local account has no picture of its own: the money tab's default head picture
-            cache.putString(KEY_AVATAR, "android.resource://com.pribeza.board/drawable/money_ic_task");
+            // the local account has no picture of its own: a portrait that the business server draws
+            cache.putString(KEY_AVATAR, ApiClient.baseUrl() + "face/image/preview/1.png");
             info = getUserInfo();
         }
         for (ConfigCallback callback : new ArrayList<>(callbacks)) {

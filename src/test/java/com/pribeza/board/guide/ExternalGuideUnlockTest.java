@@ -1,6 +1,7 @@
 package com.pribeza.board.guide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -26,7 +27,7 @@ public class ExternalGuideUnlockTest {
     }
 
     @Test
-    public void anUnlockOutsideTheAppShowsTheXiaomiCardWithTheUnlockTexts() throws Exception {
+    public void anUnlockOutsideTheAppShowsTheXiaomiCardWithTheUnlockTextsAndIcon() throws Exception {
         ShadowBuild.setManufacturer("Xiaomi");
         GuideSteps.startThenLeave();
 
@@ -36,5 +37,6 @@ public class ExternalGuideUnlockTest {
         assertEquals(XiaomiGuide.class, card.guide.getClass());
         assertEquals("手机垃圾过多", ((TextView) card.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("解锁后建议清理", ((TextView) card.findViewById(R.id.tv_subtitle)).getText().toString());
+        assertNotNull(GuideSteps.icon(card).getDrawable());
     }
 }

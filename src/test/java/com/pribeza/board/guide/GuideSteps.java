@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.pribeza.board.R;
 import com.pribeza.board.v_x_b.a_x_b.MainActivity;
 import com.pribeza.board.v_x_b.a_x_b.SplashActivity;
+import com.pribeza.board.v_x_b.fragment.weather.WeatherMainFragmentTest;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -55,6 +58,13 @@ public final class GuideSteps {
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(action));
         idle();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Waits for the icon that the card's image loader fetches and returns its view. */
+    public static ImageView icon(ExternalGuideActivity card) {
+        ImageView icon = card.findViewById(R.id.iv_icon);
+        WeatherMainFragmentTest.await(() -> icon.getDrawable() != null);
+        return icon;
     }
 
     public static void assertOpens(Class<?> screen, int from, Intent intent) {

@@ -4,6 +4,7 @@ import static com.to.withdraw.activity.Money.idle;
 import static com.to.withdraw.activity.Money.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
@@ -30,6 +32,7 @@ import com.pribeza.board.R;
 import com.pribeza.board.v_x_b.a_x_b.MainActivity;
 import com.pribeza.board.v_x_b.a_x_b.search.SearchActivity;
 import com.pribeza.board.v_x_b.dialog.TaskGuideDialog;
+import com.pribeza.board.v_x_b.fragment.weather.WeatherMainFragmentTest;
 import com.to.withdraw.activity.Money;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 
@@ -228,7 +231,7 @@ public class MoneyFragmentTest {
     }
 
     @Test
-    public void signInShowsTheNicknameNoLongerAsksToSignInAndTasksPayTheSignedInUser() {
+    public void signInShowsTheNicknameAndHeadPictureNoLongerAsksToSignInAndTasksPayTheSignedInUser() {
         openMoneyTab();
         main.findViewById(R.id.tv_user_name).performClick();
         Intent login = shadowOf(main).getNextStartedActivity();
@@ -242,6 +245,9 @@ public class MoneyFragmentTest {
         screen.resume();
         settle();
         assertEquals(AccountManager.getInstance().getUserInfo().getNickname(), text(main.findViewById(R.id.root), R.id.tv_user_name));
+        ImageView avatar = main.findViewById(R.id.iv_avatar);
+        WeatherMainFragmentTest.await(() -> avatar.getDrawable() != null);
+        assertNotNull(avatar.getDrawable());
         main.findViewById(R.id.tv_user_name).performClick();
         settle();
         assertNull(shadowOf(main).getNextStartedActivity());
