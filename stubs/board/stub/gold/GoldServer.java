@@ -33,7 +33,7 @@ public class GoldServer {
             {2, "搜索任务", 10, 0, 5}, {13, "金币农场", 30, 0, 3}, {12, "金币消消乐", 30, 0, 3},
             {11, "成语大富翁", 30, 0, 3}};
     /** Withdraw options: id, amount in yuan, gold needed, check-in days needed. */
-    private static final Object[][] WITHDRAWS = {{"1", "0.3", 3000, 0}, {"2", "1", 10000, 3}, {"3", "5", 50000, 7}};
+    private static final Object[][] WITHDRAWS = {{"0", "0.05", 500, 0}, {"1", "0.3", 3000, 0}, {"2", "1", 10000, 3}, {"3", "5", 50000, 7}};
     /** Lottery fragments of check-in days 1..7. */
     private static final double[] PRIZES = {1, 1, 2, 2, 3, 3, 5};
     private final HttpServer server;
@@ -257,7 +257,10 @@ public class GoldServer {
                 u.gold -= (int) w[2];
                 JsonObject o = new JsonObject();
                 o.addProperty("applyId", "A" + (++u.applies));
-                o.addProperty("amount", (String) w[1]);
+                o.addProperty("applyAmount", (String) w[1]);
+                o.addProperty("applyTime", System.currentTimeMillis());
+                o.addProperty("success", true);
+                o.addProperty("maxPollNum", 3);
                 o.addProperty("status", "unpaid");
                 return o.toString();
             }

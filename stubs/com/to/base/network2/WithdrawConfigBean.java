@@ -5,6 +5,8 @@ public class WithdrawConfigBean {
     private String id;
     /** Amount in yuan, e.g. "0.3". */
     private String income;
+    /** Gold the option costs. */
+    private int goldValue;
     /** 3 applies without the server's CPA check. */
     private int typeValue;
     /** Consecutive check-in days the option needs. */
@@ -22,6 +24,10 @@ public class WithdrawConfigBean {
 
     public String getIncome() {
         return income;
+    }
+
+    public int getGoldValue() {
+        return goldValue;
     }
 
     public int getTypeValue() {

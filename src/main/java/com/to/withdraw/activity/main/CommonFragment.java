@@ -199,6 +199,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
                 // stays hidden.
                 if (isDetached()) return;
                 mUserActiveInfo = UserActiveInfo.parse(jsonStr);
+                mTvCoins.setText(mTvCoins.getContext().getString(R.string.to_wd_coins, WithdrawHelper.getCoins()));
             }
 
             @Override

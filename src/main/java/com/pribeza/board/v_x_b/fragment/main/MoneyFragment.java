@@ -99,7 +99,10 @@ import com.pribeza.board.v_x_b.a_x_b.search.SearchActivity;
 import com.pribeza.board.v_x_b.dialog.NewUserGoldDialog;
 import com.pribeza.board.v_x_b.dialog.TaskGuideDialog;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.to.base.network2.LotteryActivityConfig;
 import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.to.withdraw.activity.ToLotteryActivity;
+import com.to.withdraw.activity.ToWithdrawActivity;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 import common.app.core.widget.panel.TaskPanel;
 import common.sdk.ads.ErrorMessageBean;
@@ -150,6 +153,7 @@ import core.image.common.AdManager;
 import core.image.common.ImageLoader;
 import core.image.common.ImageRequest;
 import core.image.common.core.ImageOptions;
+import core.sdk.withdraw.WithdrawHelper;
 import core.service.user.account.UserManager;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -1641,6 +1645,9 @@ public class MoneyFragment extends BaseView {
 
             @Override
             public void onReward() {
+                // 去签到 on the withdraw page leaves it for the 7-day check-in page
+                WithdrawHelper.pendingAction = () -> ToLotteryActivity.startSelf(activity, new LotteryActivityConfig(7));
+                ToWithdrawActivity.startSelf(activity);
             }
 
             @Override

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -16,6 +18,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
@@ -31,6 +34,9 @@ import com.pribeza.board.v_x_b.a_x_b.MainActivity;
 import com.pribeza.board.v_x_b.a_x_b.search.SearchActivity;
 import com.pribeza.board.v_x_b.dialog.TaskGuideDialog;
 import com.to.withdraw.activity.Money;
+import com.to.withdraw.activity.ToLotteryActivity;
+import com.to.withdraw.activity.ToWithdrawActivity;
+import com.to.withdraw.activity.ToWithdrawApplyDoneActivity;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 
 import org.junit.After;
@@ -41,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -289,5 +296,84 @@ public class MoneyFragmentTest {
         news.performItemClick(news.getChildAt(0), 0, 0);
         idle(3);
         assertEquals(before + 20, gold(R.id.tv_total_gold));
+    }
+
+    /** Taps 提现 on the money tab with a reward video placed, and opens the page it starts once the video is done. */
+    private ToWithdrawActivity openWithdraw() {
+        DiskCache.open("board_cache").putString(AdConfigManager.KEY,
+                "{\"reward_video_internal\":[{\"source\":\"tt\",\"codeId\":\"r1\"}]}");
+        openMoneyTab();
+        main.findViewById(R.id.iv_withdraw).performClick();
+        settle();
+        return open(ToWithdrawActivity.class, shadowOf(main).getNextStartedActivity());
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T page = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return page;
+    }
+
+    /** The withdraw option at the index, laid out with room for all of them. */
+    private static TextView option(Activity page, int index) {
+        RecyclerView options = page.findViewById(R.id.rv_coins);
+        options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        options.layout(0, 0, 1080, 1000);
+        return (TextView) options.getChildAt(index);
+    }
+
+    /** Taps 立即提现 after a second, as taps closer together are dropped. */
+    private static AlertDialog withdraw(Activity page) {
+        idle(1);
+        ShadowAlertDialog.reset();
+        page.findViewById(R.id.btn_wd_now).performClick();
+        settle();
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    @Test
+    public void withdrawOpensAfterItsVideoWithTheServersOptionsAndAppliesOnlyWhatTheGoldCoversLeavingItUnpaid() {
+        AccountManager.getInstance().signIn();
+        ToWithdrawActivity page = openWithdraw();
+        assertEquals("我的金币：500", text(page.findViewById(android.R.id.content), R.id.tv_wd_coins));
+        assertEquals("0.05元 0.3元 1元 5元", option(page, 0).getText() + " " + option(page, 1).getText() + " "
+                + option(page, 2).getText() + " " + option(page, 3).getText());
+
+        assertNull(withdraw(page));
+        assertEquals("请选择要提现的金额", ShadowToast.getTextOfLatestToast());
+        option(page, 1).performClick();
+        assertEquals("金币余额不足", shadowOf(withdraw(page)).getTitle().toString());
+        option(page, 0).performClick();
+        withdraw(page);
+        ToWithdrawApplyDoneActivity applied = open(ToWithdrawApplyDoneActivity.class, shadowOf(page).getNextStartedActivity());
+        for (int i = 0; i < 5; i++) {
+            idle(3);
+        }
+        assertEquals("0.05元已申请", text(applied.findViewById(android.R.id.content), R.id.tv_apply_status));
+        assertEquals(3, applied.mCurPollNum);
+        assertEquals(R.drawable.to_ic_wd_step_loading,
+                shadowOf(((ImageView) applied.findViewById(R.id.iv_wx_success_status)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void checkInOnTheWithdrawPageClosesItForTheCheckInPageWhereADayCountsOnce() {
+        ToWithdrawActivity page = openWithdraw();
+        page.findViewById(R.id.btn_check_in).performClick();
+        settle();
+        assertTrue(page.isFinishing());
+        ToLotteryActivity checkIn = open(ToLotteryActivity.class, shadowOf(main).getNextStartedActivity());
+        checkIn.findViewById(R.id.btn_check_in).performClick();
+        settle();
+        assertEquals("获得碎片*1.0", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ShadowAlertDialog.reset();
+        checkIn.findViewById(R.id.btn_check_in).performClick();
+        settle();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(R.drawable.to_lt_img_checkin_done,
+                shadowOf(((ImageView) checkIn.findViewById(R.id.iv_day_1)).getDrawable()).getCreatedFromResId());
+        assertNotEquals(R.drawable.to_lt_img_checkin_done,
+                shadowOf(((ImageView) checkIn.findViewById(R.id.iv_day_2)).getDrawable()).getCreatedFromResId());
     }
 }
