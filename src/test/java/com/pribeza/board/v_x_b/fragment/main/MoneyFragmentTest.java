@@ -80,11 +80,16 @@ public class MoneyFragmentTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(250, 0));
     }
 
-    /** Closes the screen, so only the next test's money tab hears task events. */
+    /**
+     * Closes the screen, so only the next test's money tab hears task events, and waits for the
+     * server calls of its close (the time gold it commits), so they reach this test's server and
+     * not the next test's fresh one, whose signed-out user's day limit they would use up.
+     */
     @After
     public void tearDown() {
         if (screen != null) {
             screen.pause().stop().destroy();
+            settle();
         }
     }
 
