@@ -62,6 +62,9 @@ public final class GoldViewModel extends AndroidViewModel {
                             startTicker();
                         } else {
                             stopTicker();
+                            // The stop is shown too: a day limit lowered since the last tick (the
+                            // refresh after a commit) ends the ticking here, unseen by the view.
+                            goldLiveData.postValue(totalGold);
                         }
                         break;
                     case REFRESH_MSG:
