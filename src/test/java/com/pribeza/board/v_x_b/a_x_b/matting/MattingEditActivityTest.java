@@ -75,7 +75,8 @@ public class MattingEditActivityTest {
         bean.bgUrl = System.getProperty("board.server") + "face/image/bg/" + id + ".png";
         MattingEditActivity editor = Robolectric.buildActivity(MattingEditActivity.class, new Intent(app, MattingEditActivity.class)
                 .putExtra(MattingEditActivity.EXTRA_CATEGORY, category).putExtra(MattingEditActivity.EXTRA_BEAN, bean)).setup().visible().get();
-        await(() -> editor.mBgIv.getDrawable() != null);
+        // the template's picture and the server's categories, which select the category's page
+        await(() -> editor.mBgIv.getDrawable() != null && editor.mVpContent.getAdapter() != null);
         return editor;
     }
 
