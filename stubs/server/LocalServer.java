@@ -52,9 +52,7 @@ public class LocalServer {
         String path = exchange.getRequestURI().getPath().substring(1);
         String body = read(exchange.getRequestBody());
         if (path.equals("speed/file")) {
-            byte[] data = new byte[SPEED_FILE_BYTES];
-            new Random().nextBytes(data);
-            reply(exchange, 200, "application/octet-stream", data);
+            new Thread(() -> sendSpeedFile(exchange), "speed-file").start();
             return;
         }
         String json;
@@ -89,6 +87,28 @@ public class LocalServer {
     private static String config() throws IOException {
         try (InputStream in = LocalServer.class.getResourceAsStream("cloud_config.json")) {
             return read(in).replace("{server}/", System.getProperty("board.server"));
+        }
+    }
+
+    /**
+     * Sends the test file on its own thread, so other calls go on meanwhile. The setting
+     * "board.speed.rate" (bytes per second, read before each KiB) slows it as a slow network would.
+     */
+    private static void sendSpeedFile(HttpExchange exchange) {
+        byte[] data = new byte[SPEED_FILE_BYTES];
+        new Random().nextBytes(data);
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        try (OutputStream out = exchange.getResponseBody()) {
+            exchange.sendResponseHeaders(200, data.length);
+            for (int off = 0; off < data.length; off += 1024) {
+                out.write(data, off, 1024);
+                out.flush();
+                long rate = Long.getLong("board.speed.rate", 0);
+                if (rate > 0) {
+                    Thread.sleep(1024 * 1000 / rate);
+                }
+            }
+        } catch (IOException | InterruptedException ignored) {
         }
     }
 

@@ -82,6 +82,7 @@ public class NetOptimizeActivity extends BaseActivity {
     public AdLoader nativeLoader;
     public LoadedAd resultDialog;
     public boolean finished;
+    public boolean scanEnded;
 
     public View getTitleBarView() {
         return headerView;
@@ -167,12 +168,19 @@ public class NetOptimizeActivity extends BaseActivity {
         // Only the last icon has isReverse true, so its end alone moves on to the result or exits.
         iconStatus3.startAnimation(createRotateAnimation(6, tipsText3, iconStatus3, true));
         NetSpeedTester netSpeedTester = NetSpeedTester.getInstance();
-        // The measurement runs in the background; its result is awaited before the speed is read.
-        try {
-            netSpeedTester.runSpeedTest().join();
-        } catch (InterruptedException ignored) {
-        }
-        double downloadSpeed = netSpeedTester.getDownloadSpeed();
+        // The measurement runs in the background; the counters start on the main thread once its
+        // result has landed, which no one waits for there.
+        Thread measurement = netSpeedTester.runSpeedTest();
+        new Thread(() -> {
+            try {
+                measurement.join();
+            } catch (InterruptedException ignored) {
+            }
+            runOnUiThread(() -> startCounters(netSpeedTester.getDownloadSpeed()));
+        }, "speed-result").start();
+    }
+
+    private void startCounters(double downloadSpeed) {
         // The speed is cut to an int here. A value of 0 or below makes the last icon's end show a
         // toast and exit instead of showing a result.
         speedResult = (int) downloadSpeed;
@@ -202,8 +210,8 @@ public class NetOptimizeActivity extends BaseActivity {
         int randomSpeed = rand.nextInt(30);
         randomSpeed += 20;
         ValueAnimator valueAnim = ValueAnimator.ofInt(0, (int) (randomSpeed));
-        // Both counters run for 4000 ms and end before the last icon at 5600 ms. showResult ends
-        // them (in case the icons finished early) and copies the displayed text, the final values.
+        // Both counters run for 4000 ms from the speed's arrival. showResult ends them (in case the
+        // icons finished first) and copies the displayed text, the final values.
         valueAnim.setDuration(4000);
         valueAnim.addUpdateListener(animation -> {
             Object val = animation.getAnimatedValue();
@@ -219,6 +227,9 @@ public class NetOptimizeActivity extends BaseActivity {
         animatorSet.setInterpolator(interpolator);
         animatorSet.start();
         LogUtils.log(TAG, speedResult, randomSpeed);
+        if (scanEnded) {
+            showScanResult();
+        }
     }
 
     private void showScanFinish() {
@@ -299,12 +310,10 @@ public class NetOptimizeActivity extends BaseActivity {
                 iconImage.setImageResource(R.drawable.ic_speedup_done);
                 iconImage.setAlpha(1f);
                 if (isReverse) {
-                    int speedResult = getSpeedResult(NetOptimizeActivity.this);
-                    if (speedResult <= 0) {
-                        ToastUtils.show("检查网络失败");
-                        exit(NetOptimizeActivity.this);
-                    } else {
-                        showResultPage(true);
+                    // A measurement that has not landed yet shows its result when it does.
+                    scanEnded = true;
+                    if (counters != null) {
+                        showScanResult();
                     }
                 }
             }
@@ -314,6 +323,16 @@ public class NetOptimizeActivity extends BaseActivity {
             }
         });
         return rotateAnim;
+    }
+
+    private void showScanResult() {
+        int speedResult = getSpeedResult(NetOptimizeActivity.this);
+        if (speedResult <= 0) {
+            ToastUtils.show("检查网络失败");
+            exit(NetOptimizeActivity.this);
+        } else {
+            showResultPage(true);
+        }
     }
 
     public void showResultPage(final boolean finished) {

@@ -1,6 +1,8 @@
 package confused;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,15 +59,35 @@ public class NetOptimizeActivityTest {
                 + ((TextView) view.findViewById(R.id.tv_subtitle)).getText();
     }
 
+    /** The speed text the counter ends on for the measured bandwidth (kbit/s). */
+    private static String speedText(double measured) {
+        int speed = (int) measured;
+        return speed > 8192
+                ? BigDecimal.valueOf((float) speed / 8192).setScale(1, BigDecimal.ROUND_DOWN).floatValue() + "MB/s"
+                : BigDecimal.valueOf((float) speed / 8).setScale(1, BigDecimal.ROUND_DOWN).floatValue() + "KB/s";
+    }
+
     @Test
-    public void theScanShowsTheSpeedMeasuredAgainstTheServerAndTheResult() throws Exception {
-        NetOptimizeActivity page = open();
+    public void aSlowDownloadLeavesTheMainThreadFreeAndTheResultShowsTheSpeedOnceItLands() throws Exception {
+        System.setProperty("board.speed.rate", "1024"); // a KiB a second: the test file takes minutes
+        NetOptimizeActivity page;
+        try {
+            page = open();
+            // onCreate has returned and the scan runs its frames while the download goes on
+            Steps.run(6000);
+            assertTrue(page.scanEnded);
+            assertEquals(1f, page.tipsText3.getAlpha(), 0f);
+            assertEquals(0, page.speedResult);
+            assertNull(Steps.resultTitle(page));
+            assertFalse(page.isFinishing());
+        } finally {
+            System.clearProperty("board.speed.rate");
+        }
         String shown = result(page);
-        // the speed shown is the one measured against the server's test file
+        // the speed shown is the one measured against the server's test file, at most 256 KiB/s
         double measured = NetSpeedTester.getInstance().bandwidth;
-        assertTrue(measured > 8192);
-        String speed = BigDecimal.valueOf((float) (int) measured / 8192).setScale(1, BigDecimal.ROUND_DOWN).floatValue() + "MB/s";
-        assertTrue(shown, shown.matches("网络优化完成 / 当前网速" + speed + "，已提升[2-4][0-9]%"));
+        assertTrue(measured > 0 && measured <= 2048);
+        assertTrue(shown, shown.matches("网络优化完成 / 当前网速" + speedText(measured) + "，已提升[2-4][0-9]%"));
 
         page.onBackPressed();
         assertTrue(page.isFinishing());
@@ -76,6 +98,10 @@ public class NetOptimizeActivityTest {
     @Test
     public void aSecondOpenSkipsTheScanAndNoNetworkEndsWithAMessage() throws Exception {
         NetOptimizeActivity first = open();
+        String shown = result(first);
+        double measured = NetSpeedTester.getInstance().bandwidth;
+        assertTrue(measured > 8192); // the local server at full speed
+        assertTrue(shown, shown.startsWith("网络优化完成 / 当前网速" + speedText(measured) + "，"));
         first.finish();
         NetOptimizeActivity again = open();
         assertEquals(View.INVISIBLE, again.scanLayout.getVisibility());

@@ -1,6 +1,7 @@
 package confused;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.view.View;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +39,7 @@ public class PCActivityTest {
         assertEquals(View.INVISIBLE, page.speedupButton.getVisibility());
         assertEquals(View.VISIBLE, page.fullAdLayout.getVisibility());
 
+        assertNotNull(((ImageView) page.findViewById(com.pribeza.board.R.id.iv_close)).getDrawable());
         page.findViewById(com.pribeza.board.R.id.iv_close).performClick();
         assertTrue(page.isFinishing());
     }

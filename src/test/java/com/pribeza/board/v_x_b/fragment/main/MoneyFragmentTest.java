@@ -171,7 +171,8 @@ public class MoneyFragmentTest {
         finishCountdownTask();
         assertEquals(before + 30, gold(R.id.tv_total_gold));
         assertTrue(shown.toString(), Collections.min(shown) >= before);
-        assertEquals("+30金币", text(ShadowToast.getLatestToast().getView(), R.id.tv_gold));
+        assertEquals("完成任务 +30金币", text(ShadowToast.getLatestToast().getView(), R.id.tv_task) + " "
+                + text(ShadowToast.getLatestToast().getView(), R.id.tv_gold));
     }
 
     @Test
