@@ -22,8 +22,10 @@ import java.util.Map;
 /**
  * Serves POST api/* (gold config, awards, cumulative records, balance), lottery/checkInInfo,
  * lottery/checkIn (once a day, a 7-day streak) and withdraw/* on loopback; every body is JSON with "appUserId". State lives in
- * memory per user. A withdraw is only ever recorded as applied, never paid. start(port) sets
- * "board.server" so the app's ApiClient talks to it.
+ * memory per user. A withdraw is only ever recorded as applied, never paid; one it refuses is
+ * answered 403 with its reason in "msg". start(port) sets "board.server" so the app's ApiClient
+ * talks to it. The setting "board.today" (an ISO date) stands for today, so that a check-in
+ * streak can be tried.
  */
 public class GoldServer {
     /** Task configs: id, name, gold per award, day limit of gold, awards a day. */
@@ -32,20 +34,23 @@ public class GoldServer {
             {14, "新人金币", 500, 0, 1}, {4, "浏览资讯", 20, 0, 5}, {5, "看小说3分钟", 20, 0, 5},
             {2, "搜索任务", 10, 0, 5}, {13, "金币农场", 30, 0, 3}, {12, "金币消消乐", 30, 0, 3},
             {11, "成语大富翁", 30, 0, 3}};
-    /** Withdraw options: id, amount in yuan, gold needed, check-in days needed. */
-    private static final Object[][] WITHDRAWS = {{"0", "0.05", 500, 0}, {"1", "0.3", 3000, 0}, {"2", "1", 10000, 3}, {"3", "5", 50000, 7}};
+    /** Withdraw options: id, amount in yuan, gold needed, check-in days needed (their only price). */
+    private static final Object[][] WITHDRAWS = {{"0", "0.05", 500, 0}, {"1", "0.3", 3000, 0}, {"2", "1", 0, 3}, {"3", "5", 0, 7}};
     /** Lottery fragments of check-in days 1..7. */
     private static final double[] PRIZES = {1, 1, 2, 2, 3, 3, 5};
     private final HttpServer server;
     private final Map<String, User> users = new HashMap<>();
     private int nextRecordId = 1;
+    private int lastUserId;
 
     private static class User {
+        /** The id user/info gave, or null before the user asked. */
+        String id;
         int gold;
         final Map<Integer, int[]> records = new LinkedHashMap<>();
         final Map<Integer, Integer> awardsToday = new HashMap<>();
         int reportedToday;
-        LocalDate day = LocalDate.now();
+        LocalDate day = today();
         LocalDate lastCheckIn;
         int checkInDays;
         int applies;
@@ -86,12 +91,20 @@ public class GoldServer {
         }
         String path = ex.getRequestURI().getPath().replaceFirst("^/", "");
         String body;
-        synchronized (this) {
-            body = answer(path, in);
+        int status = 200;
+        try {
+            synchronized (this) {
+                body = answer(path, in);
+            }
+        } catch (Refused refused) {
+            JsonObject o = new JsonObject();
+            o.addProperty("code", status = 403);
+            o.addProperty("msg", refused.getMessage());
+            body = o.toString();
         }
         byte[] bytes = (body == null ? "{}" : body).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(body == null ? 404 : 200, bytes.length);
+        ex.sendResponseHeaders(body == null ? 404 : status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }
@@ -100,9 +113,10 @@ public class GoldServer {
     private User user(JsonObject in) {
         String id = in.has("appUserId") ? in.get("appUserId").getAsString() : "";
         User u = users.computeIfAbsent(id, k -> new User());
-        if (!u.day.equals(LocalDate.now())) {
-            u.day = LocalDate.now();
-            u.awardsToday.clear();
+        if (!u.day.equals(today())) {
+            u.day = today();
+            // the new-user gold (config 14) is given once, not once a day
+            u.awardsToday.keySet().removeIf(config -> config != 14);
             u.reportedToday = 0;
         }
         return u;
@@ -144,8 +158,15 @@ public class GoldServer {
         User u = user(in);
         switch (path) {
             case "user/info": {
+                // The caller's user (a device's is "" until it signs in) gets an id the first time
+                // it asks, which then names the same user.
+                if (u.id == null) {
+                    String asked = in.has("appUserId") ? in.get("appUserId").getAsString() : "";
+                    u.id = asked.isEmpty() ? String.valueOf(++lastUserId) : asked;
+                    users.put(u.id, u);
+                }
                 JsonObject o = new JsonObject();
-                o.addProperty("userId", in.has("appUserId") ? in.get("appUserId").getAsString() : "");
+                o.addProperty("userId", u.id);
                 o.addProperty("riskState", 0);
                 return o.toString();
             }
@@ -215,7 +236,7 @@ public class GoldServer {
             case "lottery/checkInInfo":
                 return checkIn(u).toString();
             case "lottery/checkIn": {
-                LocalDate today = LocalDate.now();
+                LocalDate today = today();
                 if (today.equals(u.lastCheckIn) || streak(u) >= PRIZES.length) {
                     return null;
                 }
@@ -238,7 +259,7 @@ public class GoldServer {
             case "withdraw/activeInfo": {
                 JsonObject o = new JsonObject();
                 o.addProperty("gold", u.gold);
-                o.addProperty("checkInDays", u.checkInDays);
+                o.addProperty("checkInDays", streak(u));
                 o.addProperty("activeDays", u.checkInDays);
                 o.addProperty("activeCount", u.awardsToday.values().stream().mapToInt(Integer::intValue).sum());
                 o.addProperty("level", 1 + u.gold / 10000);
@@ -251,8 +272,14 @@ public class GoldServer {
                         w = x;
                     }
                 }
-                if (w == null || u.gold < (int) w[2]) {
+                if (w == null) {
                     return null;
+                }
+                if (u.gold < (int) w[2]) {
+                    throw new Refused("金币余额不足");
+                }
+                if (streak(u) < (int) w[3]) {
+                    throw new Refused("连续签到" + w[3] + "天才能提现" + w[1] + "元");
                 }
                 u.gold -= (int) w[2];
                 JsonObject o = new JsonObject();
@@ -274,9 +301,22 @@ public class GoldServer {
         }
     }
 
+    /** Today, or the day that the setting "board.today" names. */
+    private static LocalDate today() {
+        String day = System.getProperty("board.today");
+        return day == null ? LocalDate.now() : LocalDate.parse(day);
+    }
+
+    /** A request the server understood and turns down, for the reason given. */
+    private static class Refused extends RuntimeException {
+        Refused(String reason) {
+            super(reason);
+        }
+    }
+
     /** Days of the running streak: a streak not continued yesterday or today is over. */
     private static int streak(User u) {
-        LocalDate today = LocalDate.now();
+        LocalDate today = today();
         boolean running = today.equals(u.lastCheckIn) || today.minusDays(1).equals(u.lastCheckIn);
         return running ? Math.min(u.checkInDays, PRIZES.length) : 0;
     }
@@ -295,7 +335,7 @@ public class GoldServer {
         }
         JsonObject o = new JsonObject();
         o.add("days", days);
-        o.addProperty("tomorrow", LocalDate.now().equals(u.lastCheckIn));
+        o.addProperty("tomorrow", today().equals(u.lastCheckIn));
         return o;
     }
 }

@@ -23,7 +23,8 @@ import okhttp3.Response;
 /**
  * Client of the business server. The server's address is the system property "board.server"
  * (default: a server on this machine). A 2xx reply hands its body to onResponse, anything else
- * its code and message to onError; replies are delivered on the main thread.
+ * its code and message (the "msg" of its body, if any) to onError; replies are delivered on the
+ * main thread.
  */
 public class ApiClient {
     public static final String APP_ID = System.getProperty("board.appId", "board");
@@ -54,9 +55,9 @@ public class ApiClient {
         return signedIn.isEmpty() ? userId : signedIn;
     }
 
-    /** Current user's info; its userId and riskState are kept for later calls. */
+    /** Current user's info (the server knows the caller by its id); its userId and riskState are kept for later calls. */
     public static void request(final ResponseCallback<String> callback) {
-        call(new Request.Builder().url(baseUrl() + "user/info").get().build(), new ResponseCallback<String>() {
+        postJson("user/info", new JSONObject(), new ResponseCallback<String>() {
             @Override
             public void onResponse(int code, String body) {
                 JSONObject json = parse(body);
@@ -161,7 +162,9 @@ public class ApiClient {
             public void onResponse(Call call, Response response) throws IOException {
                 try (Response r = response) {
                     String body = r.body() != null ? r.body().string() : "";
-                    deliver(callback, r.code(), r.isSuccessful() ? body : null, r.message());
+                    JSONObject error = r.isSuccessful() ? null : parse(body);
+                    deliver(callback, r.code(), r.isSuccessful() ? body : null,
+                            error != null && error.has("msg") ? error.optString("msg") : r.message());
                 }
             }
         });

@@ -2,16 +2,17 @@ package core.account.session;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import app.ads.identity.ApiClient;
+import app.ads.identity.ResponseCallback;
 import app.login.api.ConfigCallback;
 import core.account.info.UserInfo;
 import core.common.base.util.DiskCache;
 
 /**
  * Signed-in account, kept in the "board_cache" store. Sign-in here is a plain stand-in for the
- * WeChat sign-in service: it signs the device's own local account in, with no network.
+ * WeChat sign-in service: it signs in the device's user of the business server, whose user/info
+ * names it, so the account keeps that user's gold.
  */
 public class AccountManager {
     private static final String KEY_ID = "account_user_id";
@@ -42,22 +43,35 @@ public class AccountManager {
         return getUserInfo() != null;
     }
 
-    /** Signs the local account in and tells every callback. */
-    public UserInfo signIn() {
-        UserInfo info = getUserInfo();
-        if (info == null) {
-            String id = UUID.randomUUID().toString().replace("-", "");
-            DiskCache cache = store();
-            cache.putString(KEY_ID, id);
-            cache.putString(KEY_NAME, "用户" + id.substring(0, 6));
-            // the local account has no picture of its own: a portrait that the business server draws
-            cache.putString(KEY_AVATAR, ApiClient.baseUrl() + "face/image/preview/1.png");
-            info = getUserInfo();
+    /**
+     * Signs the device's server user in once the server has named it, tells every callback, then
+     * runs done. Without an answer nobody is signed in.
+     */
+    public void signIn(final Runnable done) {
+        if (getUserInfo() != null) {
+            signedIn(done);
+            return;
         }
+        ApiClient.request(new ResponseCallback<String>() {
+            @Override
+            public void onSuccess(int code, String body) {
+                String id = ApiClient.getUserId();
+                DiskCache cache = store();
+                cache.putString(KEY_ID, id);
+                cache.putString(KEY_NAME, "用户" + id);
+                // the local account has no picture of its own: a portrait that the business server draws
+                cache.putString(KEY_AVATAR, ApiClient.baseUrl() + "face/image/preview/1.png");
+                signedIn(done);
+            }
+        });
+    }
+
+    private void signedIn(Runnable done) {
+        UserInfo info = getUserInfo();
         for (ConfigCallback callback : new ArrayList<>(callbacks)) {
             callback.handleConfig(info);
         }
-        return info;
+        done.run();
     }
 
     public void signOut() {

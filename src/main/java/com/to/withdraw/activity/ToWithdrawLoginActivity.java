@@ -27,11 +27,10 @@ public class ToWithdrawLoginActivity extends AppCompatActivity {
         root.setGravity(Gravity.CENTER);
         Button login = new Button(this);
         login.setText("微信登录");
-        login.setOnClickListener(v -> {
-            AccountManager.getInstance().signIn();
+        login.setOnClickListener(v -> AccountManager.getInstance().signIn(() -> {
             ToastUtil.show("登录成功");
             finish();
-        });
+        }));
         root.addView(login);
         setContentView(root);
     }

@@ -9,6 +9,8 @@ import core.sdk.withdraw.WithdrawHelper;
 public class UserActiveInfo {
     private int activeDay;
     private int activeCount;
+    /** Consecutive check-in days of the running streak. */
+    private int checkInDays;
 
     /**
      * Null when the reply is not such an object. The gold and level the reply also carries are
@@ -20,6 +22,7 @@ public class UserActiveInfo {
             UserActiveInfo info = new UserActiveInfo();
             info.activeDay = o.optInt("activeDays");
             info.activeCount = o.optInt("activeCount");
+            info.checkInDays = o.optInt("checkInDays");
             WithdrawHelper.saveUserState(o.optInt("gold"), o.optInt("level", -1));
             return info;
         } catch (JSONException | NullPointerException e) {
@@ -33,5 +36,9 @@ public class UserActiveInfo {
 
     public int getActiveCount() {
         return activeCount;
+    }
+
+    public int getCheckInDays() {
+        return checkInDays;
     }
 }

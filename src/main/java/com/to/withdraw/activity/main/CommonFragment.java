@@ -180,13 +180,17 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
         View tvRules = view.findViewById(R.id.tv_rules);
         tvRules.setOnClickListener(this);
 
-        //加载用户活跃度信息
-        //load user active infomation
-        getUserActiveUserInfo();
-
         // The ad load starts after the views are bound so onAdLoaded can show it for a user who
         // has already confirmed.
         loadRewardAd();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        //加载用户活跃度信息, each time the user comes back (after signing in, say)
+        //load user active infomation
+        getUserActiveUserInfo();
     }
 
     private void getUserActiveUserInfo() {
@@ -200,6 +204,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
                 if (isDetached()) return;
                 mUserActiveInfo = UserActiveInfo.parse(jsonStr);
                 mTvCoins.setText(mTvCoins.getContext().getString(R.string.to_wd_coins, WithdrawHelper.getCoins()));
+                showCheckInDays();
             }
 
             @Override
@@ -548,6 +553,12 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
      * Hook for subclasses to load CPA tasks
      */
     public void checkAndLoadCpa() {
+    }
+
+    /**
+     * Hook for subclasses to show the user's check-in days once they are known
+     */
+    public void showCheckInDays() {
     }
 
     /**

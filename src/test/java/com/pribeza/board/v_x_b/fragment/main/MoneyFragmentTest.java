@@ -53,6 +53,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -60,6 +61,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import app.ads.identity.ApiClient;
 import app.sdk.core.AdConfigManager;
 import app.withdraw.config.ChannelConfigHolder;
 import core.account.session.AccountManager;
@@ -251,6 +253,7 @@ public class MoneyFragmentTest {
         screen.pause();
         ToWithdrawLoginActivity page = Robolectric.buildActivity(ToWithdrawLoginActivity.class, login).setup().get();
         ((ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0).performClick();
+        settle();
         assertTrue(page.isFinishing());
         assertTrue(UserManager.getInstance().isLoggedIn());
 
@@ -263,9 +266,9 @@ public class MoneyFragmentTest {
         main.findViewById(R.id.tv_user_name).performClick();
         settle();
         assertNull(shadowOf(main).getNextStartedActivity());
-        // the server keeps the signed-in user's gold apart from the new-user gold given before
+        // the account is the device's server user, which keeps the new-user gold given before
         finishCountdownTask();
-        assertEquals(30, gold(R.id.tv_total_gold));
+        assertEquals(530, gold(R.id.tv_total_gold));
     }
 
     @Test
@@ -310,13 +313,19 @@ public class MoneyFragmentTest {
     }
 
     /** Taps 提现 on the money tab with a reward video placed, and opens the page it starts once the video is done. */
-    private ToWithdrawActivity openWithdraw() {
+    private ActivityController<ToWithdrawActivity> openWithdraw() {
         DiskCache.open("board_cache").putString(AdConfigManager.KEY,
                 "{\"reward_video_internal\":[{\"source\":\"tt\",\"codeId\":\"r1\"}]}");
-        openMoneyTab();
+        if (screen == null) {
+            openMoneyTab();
+        }
         main.findViewById(R.id.iv_withdraw).performClick();
         settle();
-        return open(ToWithdrawActivity.class, shadowOf(main).getNextStartedActivity());
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(ToWithdrawActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<ToWithdrawActivity> page = Robolectric.buildActivity(ToWithdrawActivity.class, intent).setup();
+        settle();
+        return page;
     }
 
     private static <T extends Activity> T open(Class<T> type, Intent intent) {
@@ -326,13 +335,17 @@ public class MoneyFragmentTest {
         return page;
     }
 
-    /** The withdraw option at the index, laid out with room for all of them. */
-    private static TextView option(Activity page, int index) {
-        RecyclerView options = page.findViewById(R.id.rv_coins);
+    /** The withdraw option at the index of the list, laid out with room for all of them. */
+    private static TextView option(Activity page, int list, int index) {
+        RecyclerView options = page.findViewById(list);
         options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         options.layout(0, 0, 1080, 1000);
         return (TextView) options.getChildAt(index);
+    }
+
+    private static String options(Activity page, int list) {
+        return option(page, list, 0).getText() + " " + option(page, list, 1).getText();
     }
 
     /** Taps 立即提现 after a second, as taps closer together are dropped. */
@@ -344,19 +357,33 @@ public class MoneyFragmentTest {
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
+    /** Taps 微信登录 on the sign-in page that the activity opened, and waits for the server to name the user. */
+    private static void signIn(Activity from) {
+        ToWithdrawLoginActivity login = open(ToWithdrawLoginActivity.class, shadowOf(from).getNextStartedActivity());
+        ((ViewGroup) ((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0).performClick();
+        settle();
+        assertTrue(login.isFinishing());
+    }
+
     @Test
-    public void withdrawOpensAfterItsVideoWithTheServersOptionsAndAppliesOnlyWhatTheGoldCoversLeavingItUnpaid() {
-        AccountManager.getInstance().signIn();
-        ToWithdrawActivity page = openWithdraw();
+    public void aNewUserWhoSignsInOnTheWithdrawPageKeepsTheGoldAppliesLeftUnpaidAndIsNotGivenItAgain() {
+        ActivityController<ToWithdrawActivity> withdraw = openWithdraw();
+        ToWithdrawActivity page = withdraw.get();
         assertEquals("我的金币：500", text(page.findViewById(android.R.id.content), R.id.tv_wd_coins));
-        assertEquals("0.05元 0.3元 1元 5元", option(page, 0).getText() + " " + option(page, 1).getText() + " "
-                + option(page, 2).getText() + " " + option(page, 3).getText());
+        assertEquals("0.05元 0.3元", options(page, R.id.rv_coins));
 
         assertNull(withdraw(page));
         assertEquals("请选择要提现的金额", ShadowToast.getTextOfLatestToast());
-        option(page, 1).performClick();
+        option(page, R.id.rv_coins, 1).performClick();
         assertEquals("金币余额不足", shadowOf(withdraw(page)).getTitle().toString());
-        option(page, 0).performClick();
+        option(page, R.id.rv_coins, 0).performClick();
+        assertNull(withdraw(page));
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        withdraw.pause();
+        signIn(page);
+        withdraw.resume();
+        settle();
+        assertEquals("我的金币：500", text(page.findViewById(android.R.id.content), R.id.tv_wd_coins));
         withdraw(page);
         ToWithdrawApplyDoneActivity applied = open(ToWithdrawApplyDoneActivity.class, shadowOf(page).getNextStartedActivity());
         for (int i = 0; i < 5; i++) {
@@ -366,11 +393,69 @@ public class MoneyFragmentTest {
         assertEquals(3, applied.mCurPollNum);
         assertEquals(R.drawable.to_ic_wd_step_loading,
                 shadowOf(((ImageView) applied.findViewById(R.id.iv_wx_success_status)).getDrawable()).getCreatedFromResId());
+        applied.finish();
+        settle();
+        assertTrue(page.isFinishing());
+
+        // 提现 again: the page shows the server's lowered balance and checks the apply against it
+        page = openWithdraw().get();
+        assertEquals("我的金币：0", text(page.findViewById(android.R.id.content), R.id.tv_wd_coins));
+        option(page, R.id.rv_coins, 0).performClick();
+        assertEquals("金币余额不足", shadowOf(withdraw(page)).getTitle().toString());
+
+        // a restart: the signed-in user had its new-user gold
+        screen.pause().stop().destroy();
+        settle();
+        openMoneyTab();
+        assertNull(dialog("new_user_gold"));
+        assertEquals(0, gold(R.id.tv_total_gold));
+    }
+
+    private static String checkInPanel(Activity page) {
+        View content = page.findViewById(android.R.id.content);
+        return text(content, R.id.tv_check_in_days) + " " + text(content, R.id.tv_check_in_goal) + " "
+                + text(content, R.id.tv_check_in_status);
+    }
+
+    @Test
+    public void aCheckInOptionAppliesOnlyWhenItsConsecutiveDaysAreMet() {
+        AccountManager.getInstance().signIn(() -> {
+        });
+        settle();
+        ActivityController<ToWithdrawActivity> withdraw = openWithdraw();
+        ToWithdrawActivity page = withdraw.get();
+        assertEquals("1元 5元", options(page, R.id.rv_check_in));
+        assertEquals("已连续签到0天 连续签到3天可提现1元 还差3天", checkInPanel(page));
+        option(page, R.id.rv_check_in, 0).performClick();
+        View content = page.findViewById(android.R.id.content);
+        assertEquals("签到提现1元 连续签到3天可提现1元", text(content, R.id.tv_desc_title) + " " + text(content, R.id.tv_desc_detail));
+        assertEquals("签到天数不足", shadowOf(withdraw(page)).getTitle().toString());
+
+        try {
+            for (int day = 0; day < 3; day++) {
+                System.setProperty("board.today", LocalDate.now().plusDays(day).toString());
+                ApiClient.checkIn(1, day + 1, null);
+                settle();
+            }
+            withdraw.pause().resume();
+            settle();
+            assertEquals("已连续签到3天 连续签到7天可提现5元 还差4天", checkInPanel(page));
+            // the streak ends before the tap: the server refuses, and the page says why
+            System.setProperty("board.today", LocalDate.now().plusDays(4).toString());
+            assertNull(withdraw(page));
+            assertEquals("连续签到3天才能提现1元", ShadowToast.getTextOfLatestToast());
+            System.setProperty("board.today", LocalDate.now().plusDays(2).toString());
+            withdraw(page);
+            ToWithdrawApplyDoneActivity applied = open(ToWithdrawApplyDoneActivity.class, shadowOf(page).getNextStartedActivity());
+            assertEquals("1元已申请", text(applied.findViewById(android.R.id.content), R.id.tv_apply_status));
+        } finally {
+            System.clearProperty("board.today");
+        }
     }
 
     @Test
     public void checkInOnTheWithdrawPageClosesItForTheCheckInPageWhereADayCountsOnce() {
-        ToWithdrawActivity page = openWithdraw();
+        ToWithdrawActivity page = openWithdraw().get();
         page.findViewById(R.id.btn_check_in).performClick();
         settle();
         assertTrue(page.isFinishing());
