@@ -43,9 +43,9 @@ public class DrawFeedLoadCallbackImpl implements AdManager2.AdLoadCallback {
         String codeId = adReport.getAtAdInfo();
         adReport.getAdSource();
         adReport.getAdScene();
-        // Express size is the DensityUtil dp constants in pixels; one ad is requested, so the
+        // Express size is the DensityUtil dp constants in dp; one ad is requested, so the
         // listener reads only the first.
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(codeId).setExpressViewAcceptedSize(DensityUtil.dpToPx(DensityUtil.WIDTH_DP), DensityUtil.dpToPx(DensityUtil.HEIGHT_DP)).setImageAcceptedSize(640, 320).setAdCount(1).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(codeId).setExpressViewAcceptedSize(DensityUtil.WIDTH_DP, DensityUtil.HEIGHT_DP).setImageAcceptedSize(640, 320).setAdCount(1).build();
         TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(context);
         // Taken just before the request so the listener's reported time covers the whole load.
         long startTime = System.currentTimeMillis();

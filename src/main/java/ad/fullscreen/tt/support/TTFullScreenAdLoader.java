@@ -91,13 +91,12 @@ public class TTFullScreenAdLoader extends AdLoaderBase<FullScreenVideoController
             DiagnosticUtils.sample();
             app.ads.loader.controller.feed.Hooks.trace();
         }
-        // Express sizes are given to the SDK in pixels, so both dp constants are converted before
-        // being passed on.
-        int width = DensityUtil.dpToPx(DensityUtil.WIDTH_DP);
+        // Express sizes are given to the SDK in dp, so both dp constants are passed on as they are.
+        float width = DensityUtil.WIDTH_DP;
         if (DebugFlags.enabled) {
             app.ads.model.stats.Hooks.inspect();
         }
-        int height = DensityUtil.dpToPx(DensityUtil.HEIGHT_DP);
+        float height = DensityUtil.HEIGHT_DP;
         if (DebugFlags.enabled) {
             SystemProbes.flush();
         }
