@@ -202,6 +202,10 @@ public class AdLoaderFactory {
         if (manager == null || !(context instanceof Activity)) {
             if (manager == null) {
                 load(context, request);
+            } else {
+                synchronized (loaded) {
+                    loaded.put(request.getSceneId(), manager);
+                }
             }
             return false;
         }
