@@ -92,6 +92,7 @@ public final class OaidManager {
                     app.sdk.device.view.common.helper.Filler.nudge();
                 }
             } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
                 e.printStackTrace();
                 if (NoiseGuard.enabled) {
                     app.sdk.misc.extra.misc.Filler.skip();
