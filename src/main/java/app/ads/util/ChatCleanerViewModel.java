@@ -229,7 +229,10 @@ public class ChatCleanerViewModel extends AndroidViewModel {
                 .subscribe(size -> {
                     cleanSizeEvent.postValue(new SubTypeLiveData<>(subType, size));
                     main.post(() -> afterDelete());
-                }, error -> cleanSizeEvent.postValue(new SubTypeLiveData<>(subType, totalCleanSize))));
+                }, error -> {
+                    cleanSizeEvent.postValue(new SubTypeLiveData<>(subType, totalCleanSize));
+                    main.post(() -> afterDelete());
+                }));
     }
 
     private void afterDelete() {
