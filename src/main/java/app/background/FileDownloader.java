@@ -240,6 +240,9 @@ public class FileDownloader {
                             com.pribeza.board.model.money.Code888.parseDateWithConsole();
                         }
                         is = body.byteStream();
+                        if (!response.isSuccessful()) {
+                            throw new IOException("Unexpected response code " + response.code());
+                        }
                         if (FeatureFlags.enabled) {
                             DataLoader.loadData();
                             SceneState.checkScene();
@@ -307,10 +310,11 @@ public class FileDownloader {
                             downloadedBytes += len;
                             // Float percentage of the reported length. For example, 1024 of 4096
                             // bytes gives 0.25 * 100 = 25, and the last chunk gives 100. When
-                            // totalBytes is -1 the result is negative, e.g. 2048 bytes gives
-                            // -204800.
-                            int progress = (int) (downloadedBytes * 1.0f / totalBytes * 100);
-                            listener.onProgress(progress);
+                            // totalBytes is -1 no progress is reported.
+                            if (totalBytes > 0) {
+                                int progress = (int) (downloadedBytes * 1.0f / totalBytes * 100);
+                                listener.onProgress(progress);
+                            }
                             if (FeatureFlags.enabled) {
                                 RenderProbe.addExactAndLoader();
                             }
