@@ -327,8 +327,9 @@ public class NetSpeedTester {
 
 
     /**
-     * Starts a download-based measurement. The retry counter and quality are reset first, so a
-     * state or retry count from an earlier run cannot end this run's retry loop early.
+     * Starts a download-based measurement. The retry counter is reset first, so a retry count from
+     * an earlier run cannot end this run's retry loop early. The quality starts from the manager's
+     * current estimate, because the manager reports only changes to it.
      */
     public void startDownload() {
         if (FeatureGate.FEATURE_ENABLED) {
@@ -342,7 +343,7 @@ public class NetSpeedTester {
             StatsMetricsProbe.touch();
         }
         retryCount = 0;
-        connectionQuality = ConnectionQuality.UNKNOWN;
+        connectionQuality = connectionClassManager.getCurrentBandwidthQuality();
         AsyncTask<String, Void, Void> task = new DownloadTask();
         if (FeatureGate.FEATURE_ENABLED) {
             MathProbe.touch();
@@ -693,8 +694,7 @@ public class NetSpeedTester {
             if (FeatureGate.FEATURE_ENABLED) {
                 MattingProbes.sample();
             }
-            // UNKNOWN means no listener callback has set a quality since startDownload reset it,
-            // so the attempt is repeated.
+            // UNKNOWN means the manager has no quality estimate yet, so the attempt is repeated.
             if (quality == ConnectionQuality.UNKNOWN) {
                 int currentRetryCount = getRetryCount();
                 if (FeatureGate.FEATURE_ENABLED) {
