@@ -288,9 +288,9 @@ public class CosUploadHelper {
                 }
             }
 
-            // Any failed step ends here with null rather than an exception: no response, an
+            // Any failed step ends here with a client exception: no response, an
             // unsuccessful or non-200 response, an unparsable body, or missing credentials.
-            return null;
+            throw new QCloudClientException("fetch temporary credentials failed");
         }
     }
 }

@@ -2,6 +2,10 @@
 package com.tencent.qcloud.core.common;
 
 public class QCloudClientException extends Exception {
+    public QCloudClientException(String message) {
+        super(message);
+    }
+
     public QCloudClientException(String message, Throwable cause) {
         super(message, cause);
     }
