@@ -448,10 +448,9 @@ public class CosUtils {
         Helpers.disableCompiler();
         BatteryProbe.probeBatteryStates();
       }
-      // Leading zero nibbles are dropped, so the string can be shorter than 32 characters. A
-      // digest starting 0x0f gives 31 characters, and one starting 0x00 gives at most 30. Callers
-      // that compare against a fixed-width hex MD5 must left-pad with zeros.
-      result = bi.toString(16);
+      // Leading zero nibbles are kept, so the string is always 32 lowercase hex characters and
+      // matches a standard fixed-width hex MD5.
+      result = String.format("%032x", bi);
       if (FeatureFlags.enabled) {
         android.content.Code888.method16();
       }
