@@ -282,14 +282,14 @@ public class HomeToolAdapter extends BaseListAdapter<MainEntryBean> {
             }
         }
 
-        // When the widget is already added, its entry is removed if present. Otherwise a freshly
-        // built entry is put at the top of the list.
+        // When the widget is already added, its entry is removed if present. Otherwise, if no entry
+        // is present, a freshly built entry is put at the top of the list.
         if (isAdd) {
             if (widgetItem != null) {
                 items.remove(widgetItem);
                 notifyDataSetChanged();
             }
-        } else {
+        } else if (widgetItem == null) {
             items.add(0, buildWidgetEntry(hostContext));
             notifyDataSetChanged();
         }
