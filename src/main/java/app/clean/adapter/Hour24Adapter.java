@@ -37,24 +37,26 @@ public class Hour24Adapter extends BaseListAdapter {
     }
 
     public void fillItem(ViewHolder holder, WeatherReportInfo.HourListBean info) {
-        // Matched by hour of day only, so an entry for this hour on another day is also labelled
+        // Matched by date and hour, so only the entry for the current hour of today is labelled
         // as now.
-        String nowHour = hourFormat.format(new Date());
+        SimpleDateFormat dayHourFormat = new SimpleDateFormat("yyyyMMddHH", Locale.US);
+        String nowHour = dayHourFormat.format(new Date());
 
         String item;
+        String itemKey = "";
         try {
             Date date = inputFormat.parse(info.time);
             item = hourFormat.format(date);
+            itemKey = dayHourFormat.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
-            // An unparsable time falls back to hour "00". It then shows as midnight, or as now
-            // during the midnight hour.
+            // An unparsable time falls back to hour "00". It then shows as midnight.
             item = "00";
         }
         Weather weather = Weather.create(info.weatherCode);
 
         String clockText;
-        if (nowHour.equals(item))
+        if (nowHour.equals(itemKey))
             clockText = context.getString(R.string.w_now);
         else
             clockText = context.getString(R.string.w_x_hour, item);
