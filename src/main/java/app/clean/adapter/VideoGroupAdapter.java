@@ -16,7 +16,9 @@ import com.pribeza.board.model.rubbish.VideoInfo;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import app.common.core.util.FileSizeFormatter;
 import app.widget.recycler.holder.GroupViewHolder;
@@ -35,7 +37,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
 
     public final List<VideoGroupInfo> groups;
     public SelectionListener selectionListener;
-    private final ExecutorService thumbExecutor = Executors.newSingleThreadExecutor();
+    private final ExecutorService thumbExecutor = newThumbExecutor();
     private final Handler main = new Handler(Looper.getMainLooper());
     private final LruCache<String, Bitmap> thumbs = new LruCache<>(60);
 
@@ -186,6 +188,13 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     @Override
     public void onBindFooterViewHolder(GroupViewHolder holder, int groupPosition) {
         // no group has a footer (hasFooter is false)
+    }
+
+    /** One worker thread that ends when idle, so an unused adapter holds no live thread. */
+    private static ExecutorService newThumbExecutor() {
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+        executor.allowCoreThreadTimeOut(true);
+        return executor;
     }
 
     /** Video frame thumbnail, made off the main thread; a recycled view keeps only its last path. */
