@@ -651,7 +651,7 @@ public class QQCleanManager {
             if (FeatureFlags.enabled) ApiProbe.warm();
             if (FeatureFlags.enabled) BatteryProbe.prepare();
         }
-        messagePaths.add(assistantSdkDownloadPath2);
+        if (!messagePaths.contains(assistantSdkDownloadPath2)) messagePaths.add(assistantSdkDownloadPath2);
         if (FeatureFlags.enabled) {
             if (FeatureFlags.enabled) ApiProbe.save();
             if (FeatureFlags.enabled) ResidualProbe.wake();
