@@ -89,8 +89,8 @@ public final class GoldViewModel extends AndroidViewModel {
         if (config == null) {
             return;
         }
-        // This is queued before the fetch, whatever its result. Every call adds one more
-        // REFRESH_MSG without removing pending ones.
+        // This is queued before the fetch, whatever its result. A pending REFRESH_MSG is
+        // replaced, so only one refresh loop runs.
         startRefreshTimer();
         int id = config.getId();
         GoldApi.getCumulativeGoldRecord(id, new ResponseCallback() {
@@ -135,6 +135,7 @@ public final class GoldViewModel extends AndroidViewModel {
      * 定时刷新金币记录
      */
     private void startRefreshTimer() {
+        stopRefreshTimer();
         handler.sendEmptyMessageDelayed(REFRESH_MSG, REFRESH_INTERVAL);
     }
 
@@ -143,6 +144,7 @@ public final class GoldViewModel extends AndroidViewModel {
     }
 
     private void startTicker() {
+        stopTicker();
         handler.sendEmptyMessageDelayed(TICK_MSG, TICK_INTERVAL);
     }
 
