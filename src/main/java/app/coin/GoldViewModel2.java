@@ -611,4 +611,13 @@ public final class GoldViewModel2 extends AndroidViewModel {
         if (FeatureFlags.enabled) { ApiCommonPad.stop(); RhoPad.signal(); UpsilonPad.bind(); SigmaPad.query(); ModelPad.record(); }
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+            countdownTimer = null;
+        }
+    }
+
 }
