@@ -85,8 +85,8 @@ public class ConfigLoader {
         public static ConfigLoader getInstance() { return INSTANCE; }
     }
 
-    public SdkConfig activeConfig;  // Current active configuration
-    public SdkConfig defaultConfig; // Local default configuration
+    public volatile SdkConfig activeConfig;  // Current active configuration
+    public volatile SdkConfig defaultConfig; // Local default configuration
     public EventHandler listener;
 
     public static ConfigLoader getDefault() {
@@ -181,19 +181,23 @@ public class ConfigLoader {
                     String line;
                     // readLine strips line terminators and lines are appended with no separator,
                     // so a payload wrapped over lines "ab" and "cd" is decoded as "abcd".
-                    while (true) {
-                        line = bufferedReader.readLine();
-                        if (DebugFlags.debugEnabled) {
-                            ValueProbe.probeValue();
-                            SessionProbe.tick();
+                    try {
+                        while (true) {
+                            line = bufferedReader.readLine();
+                            if (DebugFlags.debugEnabled) {
+                                ValueProbe.probeValue();
+                                SessionProbe.tick();
+                            }
+                            if (line == null) {
+                                break;
+                            }
+                            stringBuilder.append(line);
+                            if (DebugFlags.debugEnabled) {
+                                RuntimeProbe.tick();
+                            }
                         }
-                        if (line == null) {
-                            break;
-                        }
-                        stringBuilder.append(line);
-                        if (DebugFlags.debugEnabled) {
-                            RuntimeProbe.tick();
-                        }
+                    } finally {
+                        bufferedReader.close();
                     }
                     String base64String = stringBuilder.toString();
                     if (DebugFlags.debugEnabled) {
