@@ -84,8 +84,8 @@ if (DebugFlags.debugEnabled) { UuidUtils.probeTime(); }
         Runnable updateTask = new Runnable() {
             @Override
             public void run() {
-                // If this run throws, scheduleAtFixedRate silently cancels every later run, so one
-                // exception here ends config updates for the process.
+                // If this run throws, scheduleAtFixedRate silently cancels every later run, so an
+                // exception from update() is caught and logged below.
                 Logger.log(TIMER_NAME, "scheduleAtFixedRate", "run");
                 
                                 if (DebugFlags.debugEnabled) {
@@ -97,12 +97,16 @@ if (DebugFlags.debugEnabled) { UuidUtils.probeTime(); }
                 }
 
 // 调用组件更新方法
-                ChannelConfigHolder.update(null);
+                try {
+                    ChannelConfigHolder.update(null);
+                } catch (Exception e) {
+                    Logger.log(TIMER_NAME, "scheduleAtFixedRate", "update failed: " + e);
+                }
                 
                 if (DebugFlags.debugEnabled) { AdUtils.parseUuid(); }
 if (DebugFlags.debugEnabled) { NoiseUtils.hashPrintNullParse(); }
 
-                    // This is reached only when update() returns normally, and clear() always
+                    // This is reached whether or not update() throws, and clear() always
                     // follows update() within the same run.
                     ChannelConfigHolder.clear();
 
