@@ -48,13 +48,15 @@ public final class CrashFileProcessor implements Runnable {
                     if (result == null)
                         status = 8;
                 }
-                result = CrashLogCodec.decode(result, result.length, log);
-                if (result == null) {
-                    status = 1;
-                } else if (!CrashLogCodec.verifyContent(result, logType, strict, path, log)) {
-                    status = 3;
-                } else if (verify && !CrashLogCodec.verifyFile(path, log)) {
-                    status = 4;
+                if (result != null) {
+                    result = CrashLogCodec.decode(result, result.length, log);
+                    if (result == null) {
+                        status = 1;
+                    } else if (!CrashLogCodec.verifyContent(result, logType, strict, path, log)) {
+                        status = 3;
+                    } else if (verify && !CrashLogCodec.verifyFile(path, log)) {
+                        status = 4;
+                    }
                 }
                 // On failure the catch block closes the stream instead.
                 fis.close();
