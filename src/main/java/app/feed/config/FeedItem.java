@@ -37,4 +37,9 @@ public class FeedItem {
         FeedItem feedItem = (FeedItem) o;
         return id == feedItem.id;
     }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
 }
