@@ -12,6 +12,7 @@ import com.lib.common.base.BaseApplication;
 import confused.receiver.PkgReceiver;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -58,7 +59,8 @@ import support.base.SupportProbe;
  */
 public class AppIconCache {
     /**
-     * Set once in the static initializer to the external cache dir plus "/app_icon", e.g.
+     * Set once in the static initializer to the external cache dir (or the internal cache dir
+     * when external storage is unavailable) plus "/app_icon", e.g.
      * ".../cache" becomes ".../cache/app_icon".
      */
     public static final String cacheDir;
@@ -103,6 +105,9 @@ public class AppIconCache {
             AppInfo.probeAppInfo();
         }
         File f = application.getExternalCacheDir();
+        if (f == null) {
+            f = application.getCacheDir();
+        }
         if (FeatureFlags.enabled) {
             RuntimeWarmup.warmEnv();
             android.content.Code888.method8();
@@ -110,8 +115,7 @@ public class AppIconCache {
             ApiProbe.probeCompilerCommand();
             CommonProbe.readThreadAndEnv();
         }
-        // If getExternalCacheDir returns null, append writes the text "null", so the path becomes
-        // "null/app_icon".
+        // When getExternalCacheDir returns null, f already holds the internal cache dir here.
         sb.append(f);
         if (FeatureFlags.enabled) {
             FormatProbe.checkUuidAndPackage();
@@ -134,7 +138,7 @@ public class AppIconCache {
             MathProbe.probeCalendarEquals();
             Helpers.dateYield();
         }
-        labels = new HashMap<>();
+        labels = Collections.synchronizedMap(new HashMap<>());
         if (FeatureFlags.enabled) {
             UtilProbe.probeNextDown();
             CommonProbe.collectSystemInfo();
