@@ -11,6 +11,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
 
@@ -126,7 +127,7 @@ public class LocationHelper implements LocationListener {
                app.core.common.module.ads.reward.AdUtils.warmUpCalendarClear();
        }
        
-        // Without this early return, requestLocationUpdates below would throw a SecurityException
+        // Without this early return, requestSingleUpdate below would throw a SecurityException
         // on devices running API 23 or later.
         if (!hasPermission) return null;
 
@@ -163,14 +164,13 @@ public class LocationHelper implements LocationListener {
                 LocationManager.NETWORK_PROVIDER :
                 LocationManager.GPS_PROVIDER;
 
-        // Asks for updates at most every 3000 ms, and only after a move of at least 1 metre,
-        // delivered to this object's onLocationChanged. This runs on every call, always with the
+        // Asks for a single update, delivered to this object's onLocationChanged on the main
+        // looper, after which the listener is released. This runs on every call, always with the
         // same listener instance.
-        locationManager.requestLocationUpdates(
+        locationManager.requestSingleUpdate(
                 provider,
-                3000L,
-                1f,
-                this
+                this,
+                Looper.getMainLooper()
         );
 
         if (BuildConfig.FEATURE_BETA) {
