@@ -118,9 +118,9 @@ public class InterstitialAdManager {
         }
         builder = builder.setTitle(title);
         AdRequest adRequest = builder.build();
-        // No listener is passed here, so nothing in this class records a show or stores an ad from
-        // this request.
-        AdLoaderFactory.getInstance().show(activity, adRequest);
+        // Only preloads: the factory keeps the ad until the next tryShowAd's load takes it, and
+        // that load's listener records the show.
+        AdLoaderFactory.getInstance().loadCached(activity, adRequest);
     }
 
     /**
@@ -160,6 +160,7 @@ public class InterstitialAdManager {
         // A stored ad skips the request below. This path does not call recordShow itself.
         if (ad != null) {
             ad.show(activity);
+            ad = null;
             LogUtil.log(TAG, "已有预加载好的插屏图片广告，直接展示");
             return true;
         }
