@@ -43,7 +43,7 @@ public class FaceSegmentConfCallback implements ResponseCallback {
             // optString returns an empty string when the key is missing, so a missing list emits
             // an empty list, not an error.
             String jsonResponse = jsonObject.optString("faceSegmentConfList");
-            boolean isEmpty = TextUtils.isEmpty(jsonResponse);
+            boolean isEmpty = TextUtils.isEmpty(jsonResponse) || jsonObject.isNull("faceSegmentConfList");
             if (isEmpty) {
                 emitter.onNext(new ArrayList<MattingBean>());
             } else {
