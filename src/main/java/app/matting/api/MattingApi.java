@@ -180,7 +180,8 @@ public class MattingApi {
 
 					@Override
 					public void onFailure(int statusCode, String msg) {
-						// 不处理失败
+						// 失败时通知订阅者
+						emitter.onError(new Throwable(msg + ":" + statusCode));
 					}
 				};
 				ApiClient.post(APP_PATH, "addField", params, responseCallback);
