@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import java.util.Objects;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
@@ -52,10 +54,12 @@ public class MattingEditAdapter extends PagedListAdapter<MattingBean, ViewHolder
                 return oldItem.id == newItem.id;
             }
 
-            // Only the id is compared, so an item whose other fields change under the same id is
-            // not rebound by the diff.
+            // The id and the fields the row displays are compared, so an item whose preview or
+            // title changes under the same id is rebound by the diff.
             public boolean isContentSame(@NonNull MattingBean oldItem, @NonNull MattingBean newItem) {
-                return oldItem.id == newItem.id;
+                return oldItem.id == newItem.id
+                        && Objects.equals(oldItem.previewUrl, newItem.previewUrl)
+                        && Objects.equals(oldItem.title, newItem.title);
             }
         });
         this.activity = activity;
