@@ -31,10 +31,11 @@ public class OrderInfo {
     public int quantity;
     public int priority;
 
-    // only the first int is stored; the second one is ignored
+    // both ints are stored
     public OrderInfo(String orderId, String productId, String customerName, String address, int quantity, int priority){
         this(orderId, productId, customerName, address);
         this.quantity = quantity;
+        this.priority = priority;
     }
 
     public OrderInfo(String orderId, String productId, String customerName, String address, int priority, String version){
