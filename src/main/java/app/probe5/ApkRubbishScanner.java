@@ -328,7 +328,7 @@ public class ApkRubbishScanner implements ScanCallback {
                 WarningProbe.probeConsole();
                 AdUtils.compileAndPrint();
             }
-            String str = rubbishInfo.mAppName = (String) charSequence;
+            String str = rubbishInfo.mAppName = charSequence == null ? null : charSequence.toString();
             rubbishInfo.mPackageName = str2;
             Drawable drawable = null;
             try {
