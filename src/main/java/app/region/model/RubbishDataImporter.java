@@ -74,7 +74,7 @@ public class RubbishDataImporter {
      * 加载 new1.json 中的视频类数据并写入测试库
      */
     public static void importNewJson() {
-        InputStream inputStream;
+        InputStream inputStream = null;
         try {
             Application app = BaseApplication.getInstance();
             AssetManager asset = app.getAssets();
@@ -119,6 +119,8 @@ public class RubbishDataImporter {
             db.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(inputStream);
         }
     }
 
@@ -127,7 +129,7 @@ public class RubbishDataImporter {
      * 加载残留文件数据并写入测试库
      */
     public static void importResidueJson() {
-        InputStream inputStream;
+        InputStream inputStream = null;
         try {
             Application app = BaseApplication.getInstance();
             AssetManager asset = app.getAssets();
@@ -163,6 +165,19 @@ public class RubbishDataImporter {
             RoomDatabase db = TestDataBase.getInstance();
             db.close();
             LogUtil.logMessage("lml", "finish insert data");
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            closeQuietly(inputStream);
+        }
+    }
+
+    private static void closeQuietly(InputStream in) {
+        if (in == null) {
+            return;
+        }
+        try {
+            in.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
