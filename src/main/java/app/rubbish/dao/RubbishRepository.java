@@ -428,7 +428,9 @@ public class RubbishRepository {
                 ActivityUtils.resetActivity();
             }
             //明文存储
-            rubbishInfo.mGarbageType = "TYPE_VIDEO";
+            if (TextUtils.isEmpty(rubbishInfo.mGarbageType)) {
+                rubbishInfo.mGarbageType = "TYPE_VIDEO";
+            }
             // The file path is signed here, while it is still the value the caller passed.
             // encryptInfoFields later applies KeyedCipher to the stored mFilePath on every read.
             rubbishInfo.mFilePath = PathSigner.signWithPackageKey(rubbishInfo.mFilePath);
