@@ -214,7 +214,7 @@ public class CleanerAppWidget extends AppWidgetProvider {
         if (FeatureFlags.enabled) ApiProbe.probeClassLoaderHash();
         if (FeatureFlags.enabled) MiscUtils.sampleExp();
         // 更新小部件显示
-        appWidgetManager.partiallyUpdateAppWidget(appWidgetIds, views);
+        appWidgetManager.updateAppWidget(appWidgetIds, views);
         if (FeatureFlags.enabled) MiscUtils.lookupPackageAbc();
         if (FeatureFlags.enabled) AdUtils.hashObjects();
         if (FeatureFlags.enabled) StateProbe.clearCalendarUuid();
