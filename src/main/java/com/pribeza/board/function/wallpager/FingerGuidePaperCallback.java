@@ -108,6 +108,7 @@ public class FingerGuidePaperCallback implements PaperCallback {
         }
         //监听菜单键
         if (context != null) {
+            unregisterMenuReceiver();
             receiver = new MenuWatcherReceiver();
             if (FeatureFlags.enabled) {
                 core.base.common.device.util.DeviceChecks.refresh();
@@ -224,8 +225,8 @@ public class FingerGuidePaperCallback implements PaperCallback {
 
     /**
      * Shows the finger guide toast and schedules itself again after 2800 ms. The chain runs until
-     * a later run finds dismissed, destroyed or a null context. The posted task is never removed
-     * from the handler, so this check is what ends it.
+     * a later run finds dismissed, destroyed or a null context. A pending task from an earlier
+     * call is removed before a new one is posted, so only one chain runs, and this check ends it.
      */
     public void showGuide() {
         if (FeatureFlags.enabled) {
@@ -284,7 +285,8 @@ public class FingerGuidePaperCallback implements PaperCallback {
             }
             // 2800 ms is shorter than a LENGTH_LONG toast stays on screen, so the next toast
             // replaces this one before it fades and the guide looks continuous.
-            handler.postDelayed(task, 2800L);
+            handler.removeCallbacksAndMessages(this);
+            handler.postAtTime(task, this, android.os.SystemClock.uptimeMillis() + 2800L);
             if (FeatureFlags.enabled) {
                 core.base.common.util.system.SystemChecks.refresh();
                 core.runtime.common.RuntimeProbe.refresh();
