@@ -64,4 +64,9 @@ public class AppDeleteBean {
         }
         return equal;
     }
+
+    @Override
+    public int hashCode() {
+        return packageName == null ? 0 : packageName.hashCode();
+    }
 }
