@@ -37,7 +37,7 @@ public class NewsChannel implements Parcelable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, channelName, bgRes);
+        return Objects.hash(id);
     }
 
     @Override
