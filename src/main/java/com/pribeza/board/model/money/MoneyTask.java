@@ -48,7 +48,7 @@ public class MoneyTask implements Parcelable {
         return moneyTask;
     }
 
-    // 按 writeToParcel 写入的顺序读取字段（不含金币）
+    // 按 writeToParcel 写入的顺序读取字段（含金币）
     public MoneyTask(Parcel in) {
         // Reads mirror writeToParcel one for one. Reordering either side shifts every later field.
         taskId = in.readInt();
@@ -57,6 +57,7 @@ public class MoneyTask implements Parcelable {
         actionBgRes = in.readInt();
         actionText = in.readString();
         finished = in.readByte() != 0;
+        gold = in.readInt();
     }
 
     // 只设置任务id
@@ -91,8 +92,7 @@ public class MoneyTask implements Parcelable {
     // 将字段写入 Parcel，随后通过 MoneyTask(Parcel) 读取
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Field order here must match MoneyTask(Parcel) exactly. gold is not written, so a task
-        // rebuilt from a Parcel has gold 0.
+        // Field order here must match MoneyTask(Parcel) exactly. gold is written last.
         dest.writeInt(taskId);
         dest.writeInt(iconRes);
         dest.writeString(title);
@@ -101,5 +101,6 @@ public class MoneyTask implements Parcelable {
         // Stored as one byte, 1 for true and 0 for false. The reader treats any nonzero byte as
         // true.
         dest.writeByte((byte) (finished ? 1 : 0));
+        dest.writeInt(gold);
     }
 }
