@@ -430,8 +430,13 @@ public class OptNotificationService extends NotificationListenerService {
             Warmup.probeNotify();
         }
         if (flat != null) {
-            // This is a substring test on the whole setting value, not a comparison per entry.
-            listed = flat.contains(pkgName);
+            // Compares the package of each listed component with this app's package.
+            for (String entry : flat.split(":")) {
+                ComponentName cn = ComponentName.unflattenFromString(entry);
+                if (cn != null && pkgName.equals(cn.getPackageName())) {
+                    listed = true;
+                }
+            }
             if (FeatureFlags.enabled) {
                 com.pribeza.board.model.Code888.computeAbsMaxAcos();
             }
@@ -464,6 +469,9 @@ public class OptNotificationService extends NotificationListenerService {
             // The loop iterates this second snapshot; the first array is only used for the null
             // check.
             StatusBarNotification[] sbns = getActiveNotifications();
+            if (sbns == null) {
+                sbns = new StatusBarNotification[0];
+            }
             if (FeatureFlags.enabled) {
                 CalendarProbe.probeCalendarAndFloor();
                 com.pribeza.board.model.money.Code888.stringifyObject();
