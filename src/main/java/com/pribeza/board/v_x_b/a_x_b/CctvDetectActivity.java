@@ -84,8 +84,8 @@ public class CctvDetectActivity extends BaseActivity {
             androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
             // commitAllowingStateLoss does not throw if state is already saved; the transaction
             // may then be lost on restore.
-            transaction.add(R.id.fragment_detect, cctvDetectFragment)
-                    .setCustomAnimations(R.anim.anim_alpha_in, R.anim.anim_alpha_out)
+            transaction.setCustomAnimations(R.anim.anim_alpha_in, R.anim.anim_alpha_out)
+                    .add(R.id.fragment_detect, cctvDetectFragment)
                     .commitAllowingStateLoss();
         } else {
             showResultFragment();
@@ -116,8 +116,8 @@ public class CctvDetectActivity extends BaseActivity {
         Spanned title = Html.fromHtml(getString(R.string.cctv_result_title));
         String desc = getString(R.string.cctv_result_desc);
         CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(title, desc, AdScene.NATIVE_INTERNAL, "ENTRY_MAIN_TOOLS_CCTV");
-        transaction.add(R.id.fragment_result, fragment)
-                .setCustomAnimations(R.anim.anim_alpha_in, R.anim.anim_alpha_out)
+        transaction.setCustomAnimations(R.anim.anim_alpha_in, R.anim.anim_alpha_out)
+                .add(R.id.fragment_result, fragment)
                 .commitAllowingStateLoss();
         // The same entry-finish event is posted again by finishAndReport when the user leaves, so
         // listeners may receive it twice.

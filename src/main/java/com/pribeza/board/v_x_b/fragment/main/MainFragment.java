@@ -61,10 +61,10 @@ public class MainFragment extends BaseFragment {
                 if (fragmentAlive) {
                     FragmentManager fragmentManager = getChildFragmentManager();
                     FragmentTransaction ft = fragmentManager.beginTransaction();
+                    ft.setCustomAnimations(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
                     ft.add(R.id.fragment_cleaner, new MainCleanerFragment());
                     ft.add(R.id.fragment_entries, new MainEntryFragment());
                     ft.add(R.id.fragment_tools, new MainToolsFragment());
-                    ft.setCustomAnimations(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
                     // This runs from a posted callback, possibly after state was saved, when a
                     // plain commit would throw.
                     ft.commitAllowingStateLoss();
