@@ -146,8 +146,8 @@ public class NotificationManageActivity extends BaseActivity {
                 AdScene.NATIVE_INTERNAL, "ENTRY_MAIN_TOOLS_NOTIFICATION");
         // This can run from an ad callback after the activity state is saved.
         // commitAllowingStateLoss does not throw there, but the fragment may be lost on restore.
-        transaction.add(R.id.fl_result, fragment)
-                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+        transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .add(R.id.fl_result, fragment)
                 .commitAllowingStateLoss();
         EventBus bus = EventBus.getDefault();
         ToolFinishEvent event = new ToolFinishEvent("ENTRY_MAIN_TOOLS_NOTIFICATION");
@@ -206,8 +206,8 @@ public class NotificationManageActivity extends BaseActivity {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         NotificationCleanFragment fragment = new NotificationCleanFragment();
-        transaction.add(R.id.fl_clean, fragment)
-                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+        transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .add(R.id.fl_clean, fragment)
                 .commitAllowingStateLoss();
     }
 
@@ -215,8 +215,8 @@ public class NotificationManageActivity extends BaseActivity {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         NotificationFragment fragment = new NotificationFragment();
-        transaction.add(R.id.fl_show, fragment)
-                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+        transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .add(R.id.fl_show, fragment)
                 .commitAllowingStateLoss();
         NotificationManager manager = (NotificationManager) getSystemService("notification");
     }
