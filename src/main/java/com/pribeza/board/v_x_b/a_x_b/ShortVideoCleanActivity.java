@@ -207,6 +207,9 @@ public class ShortVideoCleanActivity extends BaseActivity {
     }
 
     private void showResultFragment() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null) {
+            return;
+        }
         ShortVideoListFragment fragment = ShortVideoListFragment.newInstance();
         getSupportFragmentManager()
                 .beginTransaction()
