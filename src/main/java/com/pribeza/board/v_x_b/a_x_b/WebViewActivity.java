@@ -109,7 +109,7 @@ extends BaseActivity {
         webSettings.setSupportMultipleWindows(true);
         webSettings.setSavePassword(false);
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         this.mWebView.setWebViewClient(new WebViewClient(){
 
