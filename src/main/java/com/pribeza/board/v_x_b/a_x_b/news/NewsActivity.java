@@ -183,7 +183,7 @@ public class NewsActivity extends BaseActivity {
         // header title.
         NewsFeedFragment fragment = NewsFeedFragment.newInstance(channel,channel.channelName);
         if (FeatureFlags.enabled) { GraphProbes.checkEnvironment(); StorageProbe.probeRuntime(); TaskProbe.readProperties(); }
-        transaction.add(R.id.fl_news,fragment);
+        if (fragmentManager.findFragmentById(R.id.fl_news) == null) { transaction.add(R.id.fl_news,fragment); }
         if (FeatureFlags.enabled) { GraphProbes.inspectRuntime(); }
         // The commit runs asynchronously, so the fragment is not yet attached when initView
         // returns. Allowing state loss avoids an IllegalStateException if the activity's state was
