@@ -304,6 +304,7 @@ public class NewsChannelActivity extends BaseActivity {
             Anchor.shade();
         }
 
+        final CharSequence recentTitle = mTvRecent.getText();
         // Starts empty. The observer fills this grid once the live channel list delivers a value.
         List<NewsChannel> recentChannels = new ArrayList<>();
         if (FeatureFlags.enabled) {
@@ -443,8 +444,8 @@ public class NewsChannelActivity extends BaseActivity {
                         app.probe.Probe.touch();
                     }
                 } else {
-                    // The heading is only set in the empty branch. Once defaults have been shown,
-                    // it keeps that text when recent channels later arrive.
+                    // Restores the heading from the layout, in case defaults were shown before.
+                    mTvRecent.setText(recentTitle);
                     BaseListAdapter<NewsChannel> adapter = NewsChannelActivity.getRecentAdapter(NewsChannelActivity.this);
                     if (FeatureFlags.enabled) {
                         app.probe.Probe.sweep();
