@@ -510,7 +510,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 }
                 // Positions at or past the list size belong to the add slot, not a stored path, so
                 // nothing is removed for them.
-                if (deletePosition >= size) {
+                if (deletePosition == RecyclerView.NO_POSITION || deletePosition >= size) {
                     return;
                 }
                 List items = ScreenshotAdapter.getScreenshots(ScreenshotAdapter.this);
@@ -626,10 +626,10 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             shield.guard.inner.mesh.umber.UmberProbes.touch();
             com.pribeza.board.model.calendar.CalendarProbes.measure();
         }
-        // Only the first insert and reaching MAX_COUNT trigger an extra rebind. With one
+        // Only the first insert and reaching MAX_COUNT need an extra notify. With one
         // screenshot, the list goes from [add] to [shot, add]. The add slot moves to position 1,
         // which equals the new size, and is rebound so it picks up the 4dp margin of a non-first
-        // item.
+        // item. At MAX_COUNT the add slot, pushed to the new size, is removed instead.
         if (count != 1) {
             int current = screenshots.size();
             if (FeatureFlags.enabled) {
@@ -646,7 +646,11 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             mesh.inner.NetProbes.chime();
             app.clean.ActivityUtils.stir();
         }
-        notifyItemChanged(current);
+        if (current == MAX_COUNT) {
+            notifyItemRemoved(current);
+        } else {
+            notifyItemChanged(current);
+        }
         if (FeatureFlags.enabled) {
             mesh.inner.NetProbes.thread();
             MiscProbes.roll();
