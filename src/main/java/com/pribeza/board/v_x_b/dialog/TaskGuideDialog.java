@@ -115,7 +115,9 @@ public class TaskGuideDialog extends BaseDialog {
     public void onPositive() {
         dismissAllowingStateLoss();
         // The listener receives the task currently shown, the one at mIndex.
-        mListener.onTaskSelected(mTaskList.get(mIndex));
+        if (mListener != null) {
+            mListener.onTaskSelected(mTaskList.get(mIndex));
+        }
     }
 
     @OnClick(R.id.iv_close)
