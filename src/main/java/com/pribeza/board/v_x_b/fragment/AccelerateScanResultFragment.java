@@ -49,6 +49,7 @@ public class AccelerateScanResultFragment extends BaseView implements OnItemChec
     public AppListAdapter adapter;
     public AppListViewModel viewModel;
     public boolean isAuto;
+    private AnimatorSet pulseAnimatorSet;
 
 
     /**
@@ -121,6 +122,10 @@ public class AccelerateScanResultFragment extends BaseView implements OnItemChec
 
     @Override
     public void onDestroy() {
+        if (pulseAnimatorSet != null) {
+            pulseAnimatorSet.removeAllListeners();
+            pulseAnimatorSet.cancel();
+        }
         super.onDestroy();
     }
 
@@ -128,6 +133,7 @@ public class AccelerateScanResultFragment extends BaseView implements OnItemChec
     private void animateButton() {
         if (isAuto && !animating) {
             AnimatorSet animatorSet = new AnimatorSet();
+            pulseAnimatorSet = animatorSet;
             ObjectAnimator scaleX = ObjectAnimator.ofFloat(mAccBtn, "scaleX", 1.0f, .7f, 1.0f);
             ObjectAnimator scaleY = ObjectAnimator.ofFloat(mAccBtn, "scaleY", 1.0f, .7f, 1.0f);
             animatorSet.addListener(new AnimatorListenerAdapter() {
@@ -158,7 +164,7 @@ public class AccelerateScanResultFragment extends BaseView implements OnItemChec
     }
 
     public static void startExitAnimation(AccelerateScanResultFragment fragment) {
-        fragment.animateItemsOut();
+        if (!fragment.animating) fragment.animateItemsOut();
     }
 
     /**
