@@ -168,6 +168,8 @@ public class YellowCalendarDetailFragment extends BaseView {
                         }
                     }
                     mTvJsyqValue.setText(result.toString());
+                } else {
+                    mTvJsyqValue.setText(null);
                 }
                 mTvTszfValue.setText(luckyInfo.lucky.tszf);
                 mTvPzbjValue.setText(luckyInfo.lucky.pzbj);
