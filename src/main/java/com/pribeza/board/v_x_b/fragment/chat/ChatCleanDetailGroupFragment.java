@@ -108,7 +108,9 @@ public class ChatCleanDetailGroupFragment extends BaseView {
         viewModel = ViewModelProviders.of(requireActivity()).get(ChatCleanerViewModel.class);
         cleanViewModel = ViewModelProviders.of(requireActivity()).get(CleanSubTypeViewModel.class);
         // Every change to the shared list refreshes whichever adapter readArguments set.
-        viewModel.cleanList.observe(this, o -> adapter.notifyDataSetChanged());
+        viewModel.cleanList.observe(this, o -> {
+            if (adapter != null) adapter.notifyDataSetChanged();
+        });
 
         // Must run after both view models are fetched, because bindList uses them.
         readArguments();
