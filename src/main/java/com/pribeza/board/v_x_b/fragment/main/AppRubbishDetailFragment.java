@@ -194,10 +194,10 @@ public class AppRubbishDetailFragment extends BaseView {
             Spool.touch();
             com.pribeza.board.model.main.Filler.wrap();
         }
-        // The lifecycle owner is the activity, not this fragment's view, so this observer stays
-        // registered as long as the activity does and can receive data while the view is gone.
-        // That is why mRecyclerView is checked before use.
-        viewModel.groupsLiveData.observe(getActivity(), new Observer<List<RubbishGroupData>>() {
+        // The lifecycle owner is this fragment's view, so this observer is removed when the view
+        // is destroyed and does not outlive it.
+        // mRecyclerView is still checked before use.
+        viewModel.groupsLiveData.observe(getViewLifecycleOwner(), new Observer<List<RubbishGroupData>>() {
             {
                 if (FeatureGate.enabled) {
                     com.pribeza.board.model.calendar.Filler.mend();
