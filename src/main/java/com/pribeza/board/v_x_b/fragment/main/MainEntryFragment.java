@@ -175,13 +175,15 @@ public class MainEntryFragment extends BaseView {
     }
 
     /**
-     * Runs every time the fragment becomes visible. The adapter is created again and both chat
-     * scans plus the short-video load start again each time.
+     * Runs every time the fragment becomes visible. The adapter is created only when the list has
+     * none yet, and both chat scans plus the short-video load start again each time.
      */
     @Override
     public void onFragmentVisible() {
         super.onFragmentVisible();
-        setupRecyclerView();
+        if (mRecyclerView.getAdapter() == null) {
+            setupRecyclerView();
+        }
         scanChatCaches();
     }
 
