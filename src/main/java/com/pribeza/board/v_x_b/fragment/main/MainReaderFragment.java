@@ -258,12 +258,18 @@ public class MainReaderFragment extends BaseView implements Refreshable {
         if (hasFeed) {
             // One child fragment instance is created lazily and kept for later calls.
             if (childFragment == null) {
+                // A feed restored with the saved state is reused rather than covered by a new one.
+                childFragment = getChildFragmentManager().findFragmentById(R.id.fl_feeds);
+            }
+            if (childFragment == null) {
                 childFragment = NewsFragmentProvider.getInstance().getSecondFragment();
             }
-            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            // This commits even after state has been saved, so the add may be lost if the state is
-            // restored.
-            transaction.add(R.id.fl_feeds, childFragment).commitAllowingStateLoss();
+            if (!childFragment.isAdded()) {
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+                // This commits even after state has been saved, so the add may be lost if the state is
+                // restored.
+                transaction.add(R.id.fl_feeds, childFragment).commitAllowingStateLoss();
+            }
         }
     }
 
