@@ -1505,12 +1505,12 @@ public class MoneyFragment extends BaseView {
     }
 
     private void showRewardVideo() {
-        // 添加loading视图
-        showLoadingView();
         if (this.isShowingReward) {
             ToastHelper.showToast("视频正在加载中");
             return;
         }
+        // 添加loading视图
+        showLoadingView();
         // The flag stays true until onAdClose, onAdShowError or onVideoError clears it, so a
         // repeat tap during load or playback only shows the toast. onAdRewarded leaves it set.
         this.isShowingReward = true;
@@ -1680,6 +1680,10 @@ public class MoneyFragment extends BaseView {
         EventBus2.unregister(this);
         // 清除 Handler 的消息队列
         handler.removeMessages(222);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     /* 页面被覆盖/暂停，记录停留时长 */
@@ -1713,7 +1717,7 @@ public class MoneyFragment extends BaseView {
         int state = bottomSheetBehavior.getState();
 
         // 展开状态下有可兑换次数时收起底部弹窗
-        if (state == BottomSheetBehavior.STATE_EXPANDED) {
+        if (state == BottomSheetBehavior.STATE_EXPANDED && balanceInfo != null) {
             int balanceInfoValue = balanceInfo.getExchangeCount();
             // The sheet collapses only when at least one exchange is available.
             if (balanceInfoValue > 0) {
@@ -1850,6 +1854,7 @@ public class MoneyFragment extends BaseView {
                         afd.getStartOffset(),
                         afd.getLength()
                 );
+                afd.close();
                 mediaPlayer.prepare();
                 mediaPlayer.start();
             } catch (IOException e) {
@@ -1881,6 +1886,7 @@ public class MoneyFragment extends BaseView {
         // 4. 开始播放
         mLottieGoldDown.playAnimation();
 
+        mLottieGoldDown.removeAllAnimatorListeners();
         mLottieGoldDown.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
