@@ -141,6 +141,9 @@ public class NovelFragment extends BaseView {
                     int secondCount = configBean.getTimeGranularityRestCount();
                     // only start the reading timer while reward time is left
                     if (secondCount > 0) {
+                        if (novelTask != null) {
+                            novelTask.stop();
+                        }
                         ReadTimeTask task = new ReadTimeTask();
                         novelTask = task;
                         task.start();
