@@ -303,9 +303,9 @@ public class MattingEditListFragment extends BaseView {
             com.hopemobi.ak.Code888.probeNotifyState();
         }
         pagedList = pages;
-        // The observer is bound to this owner's lifecycle. Nothing in onDestroyView removes it,
-        // and each onViewCreated call adds one for the LiveData it gets back.
-        pagedList.observe(this, (PagedList<MattingBean> mattingBeans) -> {
+        // The observer is bound to the view's lifecycle, so it is removed when the view is
+        // destroyed and each onViewCreated call adds one for the LiveData it gets back.
+        pagedList.observe(getViewLifecycleOwner(), (PagedList<MattingBean> mattingBeans) -> {
             if (ProbeFlags.enabled) {
                 ApiProbes.probePackageClear();
                 probe.sys.core.base.analytics.SystemProbe.probeFloorStrictMath();
