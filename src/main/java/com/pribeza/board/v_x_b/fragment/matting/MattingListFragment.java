@@ -304,10 +304,10 @@ public class MattingListFragment extends BaseView {
       app.ads.util.AdHelper.probeAtan();
     if (app.FeatureFlags.enabled)
       app.base.core.list.ListProbe.probeClassLoader();
-    // The fragment itself is the lifecycle owner, so updates arrive while it is at least STARTED.
+    // The view's lifecycle is the owner, so updates arrive while the view is at least STARTED.
     // The callback reads the adapter field when each update arrives, so lists go to the adapter
     // current at that moment.
-    pagedList.observe(this, list -> {
+    pagedList.observe(getViewLifecycleOwner(), list -> {
       if (app.FeatureFlags.enabled)
         app.clean.ActivityUtils.probeAtan();
       if (app.FeatureFlags.enabled)
