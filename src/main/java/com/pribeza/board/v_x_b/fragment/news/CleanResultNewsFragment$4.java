@@ -218,8 +218,8 @@ public class CleanResultNewsFragment$4 extends AbstractCpuAdListener {
             app.core.base.task.TaskProbe.touch();
             app.util.base.UtilProbe.tick();
         }
-        // The callback's list must be mutable and non-empty, because inserting at index 1 throws
-        // IndexOutOfBoundsException on an empty list. With 5 items, the ad lands at index 1 and
+        // The callback's list must be mutable. An empty list gets no ad slot, since index 1 does
+        // not exist there. With 5 items, the ad lands at index 1 and
         // the former items 1–4 move to indices 2–5.
         NativeAdItem adItem = new NativeAdItem(AdScene.NATIVE_INTERNAL_FEEDS);
         if (FeatureFlags.enabled) {
@@ -227,7 +227,9 @@ public class CleanResultNewsFragment$4 extends AbstractCpuAdListener {
             probe.base.cache.CacheProbe.sync();
         }
         // Native ad slot goes right after the first feed item
-        list.add(1, adItem);
+        if (!list.isEmpty()) {
+            list.add(1, adItem);
+        }
         if (FeatureFlags.enabled) {
             app.core.base.view.ViewProbe.load();
             app.core.base.ads.lock.LockProbe.touch();
