@@ -3,6 +3,7 @@ package com.pribeza.board.v_x_b.fragment.news;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -145,7 +146,7 @@ public class NewsPagerFragment extends BaseView implements Refreshable {
         TextView text = new TextView(getContext());
         Resources resources = getResources();
         float textSize = resources.getDimension(R.dimen.news_tab_text_size);
-        text.setTextSize(DensityUtil.dp2px(textSize));
+        text.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         text.setText(getChannels()[index].channelName);
         return text;
     }
@@ -186,7 +187,7 @@ public class NewsPagerFragment extends BaseView implements Refreshable {
                 float textSize = resources.getDimension(R.dimen.news_tab_text_size);
                 // This size must match createTabView so refreshed tabs keep the size they were
                 // created with.
-                text.setTextSize(DensityUtil.dp2px(textSize));
+                text.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             }
 
         }
