@@ -65,6 +65,7 @@ public class NotificationCleanFragment extends BaseView {
      * onResume reads it to decide whether to check the permission again when the user returns.
      */
     public boolean waitingPermission;
+    private Animator.AnimatorListener mCleanListener;
 
     public NotificationCleanFragment() {
         super();
@@ -638,7 +639,11 @@ public class NotificationCleanFragment extends BaseView {
             Junction.tick();
             core.filler.base.common.extra.Quiver.touch();
         }
-        // A new listener is attached on every call, and attached listeners are not removed here.
+        // The listener attached by the previous call is removed before the new one is attached.
+        if (mCleanListener != null) {
+            mLottieAnimationView.removeAnimatorListener(mCleanListener);
+        }
+        mCleanListener = listener;
         mLottieAnimationView.addAnimatorListener(listener);
         if (FeatureFlags.enabled) {
             core.filler.base.common.filler.Flint.ping();
