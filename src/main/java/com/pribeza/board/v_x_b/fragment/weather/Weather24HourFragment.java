@@ -157,6 +157,7 @@ public class Weather24HourFragment extends BaseView {
     // Tied to this fragment's lifecycle. The observer runs only while the fragment is active and
     // is removed when the fragment is destroyed. When it becomes active, it also receives the
     // latest value already held.
+    viewModel.liveData.removeObservers(this);
     viewModel.liveData.observe(this, new Observer() {
       {
           if (FeatureFlags.enabled) {

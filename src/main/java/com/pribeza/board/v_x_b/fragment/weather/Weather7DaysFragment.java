@@ -239,6 +239,7 @@ public class Weather7DaysFragment extends BaseView  {
         // Bound to this owner's lifecycle: updates arrive only while it is active, and the
         // observer is removed when it is destroyed. A report already set is delivered as soon as
         // the owner becomes active.
+        reportData.removeObservers(this);
         reportData.observe(this, observer);
         if (FeatureFlags.enabled) {
             core.lib.kit.tools.helper.layout.LayoutProbe.check();

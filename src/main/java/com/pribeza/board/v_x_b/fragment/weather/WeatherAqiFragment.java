@@ -278,8 +278,9 @@ public class WeatherAqiFragment extends BaseView {
             core.support.common.view.util.cache.IconCacheUtils.warmUpIcons();
         }
         // Tied to the fragment's lifecycle rather than the view's. Updates arrive only while it is
-        // at least STARTED, and a value already held is delivered when it starts. A new Observer
-        // is created and added every time this method runs.
+        // at least STARTED, and a value already held is delivered when it starts. Any Observer
+        // added by an earlier run is removed before the new one is added.
+        data.removeObservers(this);
         data.observe(this, reportObserver);
         if (FeatureFlags.SYS_RUNTIME_PROBES_ENABLED) {
             core.support.common.base.shared.ThreadProbe.probeCompileCommand();

@@ -201,6 +201,7 @@ public class WeatherTodayFragment extends BaseView {
     if (FeatureFlags.enabled) com.pribeza.board.model.clean.Code888.checkCalendarBeforeAndMod();
     // With the fragment as lifecycle owner, updates arrive only while it is at least started. The
     // latest value is delivered when it becomes active again.
+    data.removeObservers(this);
     data.observe(this, observer);
     if (FeatureFlags.enabled) HostProbe.bump();
   }
