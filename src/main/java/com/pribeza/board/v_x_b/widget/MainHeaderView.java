@@ -27,6 +27,8 @@ import app.support.permission.state.AdLogger;
  */
 public class MainHeaderView extends CommonHeaderView {
 
+    private ObjectAnimator shakeAnim;
+
     /**
      * 右侧图标左右摇摆动画，无限循环
      */
@@ -34,16 +36,21 @@ public class MainHeaderView extends CommonHeaderView {
         ImageView rightIcon = getRightIcon();
         // 仅当图标可见时才播放抖动动画
         if (rightIcon.getVisibility() == VISIBLE) {
+            if (shakeAnim != null && shakeAnim.isStarted()) {
+                return;
+            }
             // Eight keyframes give seven segments of about 171 ms each in 1200 ms; the closing 0f,
             // 0f holds the icon upright for one segment before the next loop.
-            ObjectAnimator shakeAnim = ObjectAnimator.ofFloat(rightIcon, "rotation",
+            shakeAnim = ObjectAnimator.ofFloat(rightIcon, "rotation",
                     0f, 15f, -15f, 15f, -15f, 15f, 0f, 0f);
             shakeAnim.setDuration(1200);
             shakeAnim.setInterpolator(new AccelerateDecelerateInterpolator());
-            // Nothing here cancels this infinite animation, and later visibility changes neither
-            // stop nor restart it.
+            // This infinite animation is cancelled when the icon is hidden or the view is detached,
+            // and started again when the icon is shown or the view is reattached.
             shakeAnim.setRepeatCount(ObjectAnimator.INFINITE);
             shakeAnim.start();
+        } else if (shakeAnim != null) {
+            shakeAnim.cancel();
         }
     }
 
@@ -78,11 +85,10 @@ public class MainHeaderView extends CommonHeaderView {
                 openSettingsActivity();
             }
         });
+        // Visibility is set first, so the shake check below sees the current state.
+        updateRightIcon();
         // 右侧图标抖动动画
         shakeRightIcon();
-        // The shake check above sees the visibility from before this call, so the shake starts
-        // only if the icon was already visible.
-        updateRightIcon();
     }
 
     @Override
@@ -91,6 +97,20 @@ public class MainHeaderView extends CommonHeaderView {
         // Icons are only set up when the view is inflated from XML; the constructors alone leave
         // them unset.
         setupIcons();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        shakeRightIcon();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (shakeAnim != null) {
+            shakeAnim.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     /**
@@ -122,6 +142,7 @@ public class MainHeaderView extends CommonHeaderView {
         boolean needsGuide = needsPermissionGuide();
         // 使用 INVISIBLE 而非 GONE，保留空间占位不引起布局抖动
         imageView.setVisibility(needsGuide ? VISIBLE : INVISIBLE);
+        shakeRightIcon();
     }
 
     /** All permissions are granted: the permission guide icon is updated (hidden). */
