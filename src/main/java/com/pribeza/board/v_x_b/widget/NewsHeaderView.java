@@ -189,6 +189,8 @@ public class NewsHeaderView extends FrameLayout {
         if (FeatureFlags.ENABLE_SYS_PROBE) {
             ChannelProbe.probeRuntime();
         }
+        loadChannels();
+        setupRecyclerView();
     }
 
     public NewsHeaderView(@NonNull Context context, @Nullable AttributeSet attrs) {
