@@ -98,10 +98,9 @@ public class ScrollTabLayout<T> extends HorizontalScrollView implements View.OnC
         for (int i = 0, pos = tabItems.size(); i < pos; i++) {
             final T item = tabItems.get(i);
             View tabView = binder.createTabView(item);
-            // Equal items share the index of their first occurrence, so those tabs carry the same
-            // tag and select the same page.
-            int index = tabItems.indexOf(item);
-            tabView.setTag(index);
+            // Each tab carries its own position as its tag, so equal items still select their own
+            // page.
+            tabView.setTag(i);
             tabView.setOnClickListener(this);
 
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
