@@ -264,9 +264,9 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
                 Probe.consoleCheck();
                 Helpers.disableCompiler();
             }
-        } else if (permissionCallback != null) {
-            // This branch does not call setEnabled(false) and does not clear pending. A later
-            // resumeChecking while visible therefore re-runs the check and calls onGranted again.
+        } else {
+            // This branch clears pending and calls setEnabled(false), so a later resumeChecking
+            // does not re-run the check or call onGranted again.
             progressBar.setVisibility(View.GONE);
             if (FeatureFlags.enabled) {
                 AnimUtils.resetAnim();
@@ -287,7 +287,11 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
                 SearchProbe.checkNullAndFloor();
                 ApiProbe.probeEnvAndMathUtils();
             }
-            permissionCallback.onGranted();
+            pending = false;
+            setEnabled(false);
+            if (permissionCallback != null) {
+                permissionCallback.onGranted();
+            }
             if (FeatureFlags.enabled) {
                 runtime.core.base.probes.support.SystemProbes.probeCompilerAndTrig();
                 runtime.core.base.content.MiscUtils.hashAndAbs();
@@ -538,8 +542,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
     public abstract boolean checkPermission();
 
     /**
-     * onGranted can come from onClick or from checkRunnable, and more than once if pending is
-     * still true on resume.
+     * onGranted can come from onClick or from checkRunnable.
      */
     public interface PermissionCallback {
         void onGranted();
