@@ -38,9 +38,11 @@ public class FreePermissionToast extends FrameLayout {
 
                 updateText();
 
-                // Re-posts itself, so the count keeps dropping every 900 ms while this runnable
-                // stays queued.
-                textView.postDelayed(this, 900);
+                // Re-posts itself until the count reaches zero, so the count keeps dropping every
+                // 900 ms while this runnable stays queued.
+                if (remainingCount > 0) {
+                    textView.postDelayed(this, 900);
+                }
             }
         };
         // Must run after tickRunnable is built, because initView posts it.
