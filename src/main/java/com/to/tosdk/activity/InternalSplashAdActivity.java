@@ -102,7 +102,7 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
         if (SplashAdHelper.listener != null) {
             // get() returns null once the launcher has been collected. In that case onFinish
             // receives a null activity.
-            Object weakReferenceActivity = activityRef.get();
+            Object weakReferenceActivity = activityRef != null ? activityRef.get() : null;
             if (DebugFlags.enabled) {
                 core.support.base.task.Checks.fetch();
                 CacheUtil.run();
