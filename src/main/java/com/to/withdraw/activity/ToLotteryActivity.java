@@ -139,7 +139,9 @@ public class ToLotteryActivity extends AppCompatActivity {
             core.support.extra.module.misc.service.Checks.fetch();
             core.support.common.core.Checks.run();
         }
-        addedTransaction.commit();
+        if (savedInstanceState == null) {
+            addedTransaction.commit();
+        }
         if (DebugFlags.enabled) {
             core.support.extra.model.Probe.attach();
             core.support.extra.model.Probe.report();
