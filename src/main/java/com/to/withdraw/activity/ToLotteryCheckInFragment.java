@@ -89,6 +89,8 @@ public class ToLotteryCheckInFragment extends Fragment implements View.OnClickLi
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        mImageViewList.clear();
+        mTextViewList.clear();
         if (DebugFlags.debugEnabled) {
             guard.sdk.extra.media.video.SystemProbes.uuidIsNull();
             app.probe.net.SocketProbe.socketParseHash();
@@ -511,9 +513,9 @@ public class ToLotteryCheckInFragment extends Fragment implements View.OnClickLi
                         if (DebugFlags.debugEnabled) {
                             guard.sdk.extra.media.audio.codec.SystemProbe.probeRate();
                         }
-                        // Read for every day, checked or not, so each day needs a non-null prize
-                        // here even though the image branch above tolerates a null one.
-                        double amount = prize.getAmount();
+                        // Read for every day, checked or not. A day without a prize shows the
+                        // prefix alone.
+                        double amount = prize != null ? prize.getAmount() : 0;
                         if (DebugFlags.debugEnabled) {
                             guard.sdk.extra.net.proxy.ProxyProbe.probeHost();
                             guard.sdk.extra.net.socket.SocketState.readTimeout();
@@ -523,7 +525,9 @@ public class ToLotteryCheckInFragment extends Fragment implements View.OnClickLi
                         }
                         // The double is appended the way Double.toString renders it, so an amount
                         // of 5 shows as "5.0" and 2.5 as "2.5".
-                        textBuilder.append(amount);
+                        if (prize != null) {
+                            textBuilder.append(amount);
+                        }
                         if (DebugFlags.debugEnabled) {
                             guard.sdk.extra.text.TextProbe.measure();
                         }
