@@ -509,6 +509,9 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
         if (rewardVideoAd2 != null) {
             FragmentActivity activity = getActivity();
             rewardVideoAd2.show(activity);
+            mToRewardVideoAd2 = null;
+            mIsClicked = false;
+            loadRewardAd();
         }
     }
 
