@@ -55,7 +55,14 @@ public class Acc extends AppCompatActivity {
         // the scan page lists the apps of this model and publishes how many the user chose
         AppListViewModel model = ViewModelProviders.of(this).get(AppListViewModel.class);
         model.apps.observe(this, list -> apps = new ArrayList<>(list));
-        model.appCount.observe(this, count -> showResult(boost(), autoOpt));
+        model.appCount.observe(this, count -> {
+            if (!(getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment)) {
+                showResult(boost(), autoOpt);
+            } else if (autoOpt) {
+                // A recreated page keeps its result; only the auto-close is scheduled again.
+                getWindow().getDecorView().postDelayed(this::finish, AUTO_CLOSE_MILLIS);
+            }
+        });
         model.loadApps();
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
