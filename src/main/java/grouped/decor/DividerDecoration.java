@@ -229,10 +229,10 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
             if (FeatureFlags.enabled) {
                 core.base.common.support.ui.SysProbe.probeStringFormat();
             }
-            // The loop stops at the first position with no laid-out view, so only lines for a run
-            // starting at position 0 are drawn.
+            // Positions with no laid-out view are skipped, so lines are drawn for every visible
+            // cell.
             if (childView == null) {
-                break;
+                continue;
             }
             int top = childView.getTop();
             if (FeatureFlags.enabled) {
