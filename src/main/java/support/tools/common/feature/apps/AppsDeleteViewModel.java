@@ -47,7 +47,7 @@ public class AppsDeleteViewModel extends AppDeleteViewModel implements AppListOw
         @Override
         public void onReceive(Context context, Intent intent) {
             Uri data = intent.getData();
-            if (data != null) {
+            if (data != null && !intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) {
                 onPackageRemoved(data.getSchemeSpecificPart());
             }
         }
