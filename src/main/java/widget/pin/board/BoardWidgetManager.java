@@ -123,7 +123,7 @@ public class BoardWidgetManager {
             core.feature.board.widget.scene.loader.AdUtils.warmUpCalendarClear();
             ChannelFlags.closeChannel();
         }
-        // The outer session is opened but never closed in this method.
+        // The outer session is opened here and closed at the end of the non-null branch below.
         Session session = probe.open();
         if (FeatureFlags.enabled) {
             SystemProbe.probeConsole();
@@ -157,6 +157,7 @@ public class BoardWidgetManager {
                 BoardChecks.compileAndSockets();
                 SystemProbe.probeExpSockets();
             }
+            session.close();
         }
         // The result is discarded, so this call only triggers the cache read and the guarded calls
         // inside isWidgetAdded.
