@@ -1,26 +1,26 @@
 package app.cart;
 
 /**
- * One picture of a similar-picture group: path (subtitle), size in bytes (timestamp), whether it is
- * checked for deletion (enabled) and whether it has been deleted (visible).
+ * One picture of a similar-picture group: path, size in bytes, whether it is checked for deletion
+ * (enabled) and whether it has been deleted (visible).
  */
 public class GuideItem {
-    public final String subtitle;
-    public final long timestamp;
+    public final String path;
+    public final long size;
     public boolean enabled;
     public boolean visible;
 
     public GuideItem(String path, long size) {
-        this.subtitle = path;
-        this.timestamp = size;
+        this.path = path;
+        this.size = size;
     }
 
-    public String getSubtitle() {
-        return subtitle;
+    public String getPath() {
+        return path;
     }
 
-    public long getTimestamp() {
-        return timestamp;
+    public long getSize() {
+        return size;
     }
 
     public boolean isEnabled() {

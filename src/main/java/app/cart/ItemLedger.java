@@ -117,7 +117,7 @@ public class ItemLedger {
                 DateProbe.probeDateParsing();
             }
             if (enabled) {
-                long itemTotal = item.getTimestamp();
+                long itemTotal = item.getSize();
                 if (FeatureFlags.enabled) {
                     app.core.kit.common.props.PropsProbe.supportedSockets();
                     app.probe.noise.SystemNoise.resourceFormat();
@@ -175,7 +175,7 @@ public class ItemLedger {
                 app.core.kit.common.device.DeviceProbe.probeResourceLookup();
             }
             // Unlike computeTotal, every item counts here, enabled or not.
-            long itemValue = ((GuideItem) next).getTimestamp();
+            long itemValue = ((GuideItem) next).getSize();
             if (FeatureFlags.enabled) {
                 com.pribeza.board.model.camera.Code888.cloneCalendarInstance();
                 app.core.kit.common.CoreProbe.probeNetworkPackages();

@@ -726,7 +726,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
             UtilCleaner.check();
             WarmupHelper.stamp();
         }
-        long childSize = child.getTimestamp();
+        long childSize = child.getSize();
         if (BuildConfig.TURBO) {
             StatsBase.probe();
             AnimTicker.tick();
@@ -752,7 +752,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
             WarmupTool.cool();
         }
         ImageView childImageView = (ImageView) imageView;
-        String logPath = child.getSubtitle();
+        String logPath = child.getPath();
         if (BuildConfig.TURBO) {
             CleanFeature.scan();
             CommonWorker.ping();
@@ -768,7 +768,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
             StatsCleaner.touch();
         }
         Activity hostActivity = activity;
-        String imagePath = child.getSubtitle();
+        String imagePath = child.getPath();
         if (BuildConfig.TURBO) {
             StatsCleaner.sample();
             BaseMisc.check();
@@ -912,7 +912,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
                     CalendarHelper.reload();
                     AkHelper.verify();
                 }
-                String path = child.getSubtitle();
+                String path = child.getPath();
                 if (BuildConfig.TURBO) {
                     AkHelper.restore();
                     AnimTicker.pulse();

@@ -252,17 +252,17 @@ public class SimilarPicViewModel extends AndroidViewModel {
         }
         long total = 0;
         for (GuideItem item : checked) {
-            total += item.getTimestamp();
+            total += item.getSize();
         }
         deletedSize = 0;
         totalSize.setValue(total);
         executor.execute(() -> {
             for (GuideItem item : checked) {
-                File file = new File(item.getSubtitle());
+                File file = new File(item.getPath());
                 if (!file.exists() || file.delete()) {
                     item.setVisible(true);
-                    deletedSize += item.getTimestamp();
-                    String path = item.getSubtitle();
+                    deletedSize += item.getSize();
+                    String path = item.getPath();
                     main.post(() -> removedPath.setValue(path));
                 }
             }

@@ -57,9 +57,9 @@ public class SimilarPicViewModelTest {
         assertEquals(1, groups.size());
         List<GuideItem> items = groups.get(0).getItems();
         assertEquals(2, items.size());
-        assertEquals(photo.getPath(), items.get(0).getSubtitle());
+        assertEquals(photo.getPath(), items.get(0).getPath());
         assertFalse(items.get(0).isEnabled());
-        assertEquals(edited.getPath(), items.get(1).getSubtitle());
+        assertEquals(edited.getPath(), items.get(1).getPath());
         assertTrue(items.get(1).isEnabled());
     }
 }
