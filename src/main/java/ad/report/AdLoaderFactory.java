@@ -300,8 +300,7 @@ public class AdLoaderFactory {
     private InterstitialAdManager take(AdRequest request) {
         synchronized (loaded) {
             InterstitialAdManager manager = loaded.remove(request.getSceneId());
-            // isExpired() is true while a loaded ad is still usable.
-            return manager != null && manager.ad != null && manager.ad.isExpired() ? manager : null;
+            return manager != null && manager.ad != null && manager.ad.isUsable() ? manager : null;
         }
     }
 

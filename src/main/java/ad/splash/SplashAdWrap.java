@@ -333,7 +333,7 @@ public class SplashAdWrap extends AdShowBase {
         return ad;
     }
     @Override
-    public boolean isExpired() {
+    public boolean isUsable() {
         // True exactly when an SDK ad is held. show() displays the ad only when this returns true.
         return this.splashAd != null;
     }
@@ -343,7 +343,7 @@ public class SplashAdWrap extends AdShowBase {
     @Override
     public void show(Activity activity, ViewGroup container) {
         // True only when splashAd is non-null.
-        boolean vs = this.isExpired();
+        boolean vs = this.isUsable();
         if (DebugFlags.debugEnabled) {
             LocaleProbe.collect();
         }

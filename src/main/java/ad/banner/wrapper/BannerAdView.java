@@ -32,9 +32,9 @@ public class BannerAdView extends BaseAdView<View> {
 
     @Override
     public void loadAd(BaseAdView.LoadCallback callback) {
-        // isExpired here returns bannerAd.isAdReady(), so loading goes on only when an ad is set
-        // and ready, despite the name.
-        boolean ready = isExpired();
+        // isUsable here returns bannerAd.isAdReady(), so loading goes on only when an ad is set
+        // and ready.
+        boolean ready = isUsable();
         if (DebugFlags.debugEnabled) {
             app.sdk.util.base.core.model.Probes.query();
             StartupProbe.describe();
@@ -165,7 +165,7 @@ public class BannerAdView extends BaseAdView<View> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isUsable() {
         // A missing ad counts as not ready, which keeps loadAd from touching a null bannerAd.
         if (bannerAd == null) return false;
         boolean ready = bannerAd.isAdReady();

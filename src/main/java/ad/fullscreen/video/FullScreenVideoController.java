@@ -77,7 +77,7 @@ public class FullScreenVideoController extends AdController {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isUsable() {
         return this.ad != null;
     }
 

@@ -23,7 +23,7 @@ public class InterstitialAdHolder extends ExpiringValue {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isUsable() {
         return ad != null && ad.isAdReady();
     }
 

@@ -26,7 +26,7 @@ public class KsRewardAdWrapper extends BaseRewardAdapter {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isUsable() {
         // Returns false when no ad is held.
         if (rewardAd != null) {
             boolean enable = rewardAd.isAdEnable();

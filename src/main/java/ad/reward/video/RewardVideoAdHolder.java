@@ -23,7 +23,7 @@ public class RewardVideoAdHolder extends ExpiringValue {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isUsable() {
         return ad != null && ad.isAdReady();
     }
 

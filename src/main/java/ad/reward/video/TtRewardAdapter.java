@@ -87,7 +87,7 @@ public class TtRewardAdapter extends BaseRewardAdapter {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isUsable() {
         return rewardVideoAd != null;
     }
 

@@ -70,7 +70,7 @@ public abstract class ExpiringValue {
     }
 
     // True while the value is younger than an hour.
-    public boolean isExpired() {
+    public boolean isUsable() {
         long now = System.currentTimeMillis();
         if (app.DebugFlags.debugEnabled) {
             ad.installopen.control.InstallOpenProbes.checkFuseHash();

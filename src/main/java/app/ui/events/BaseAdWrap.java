@@ -30,9 +30,9 @@ public abstract class BaseAdWrap extends ExpiringValue {
         load(activity, handler);
     }
 
-    /** ExpiringValue.isExpired is true while the ad is younger than an hour. */
+    /** ExpiringValue.isUsable is true while the ad is younger than an hour. */
     public boolean isLoaded() {
-        return isExpired();
+        return isUsable();
     }
 
     public void onPause() {

@@ -91,7 +91,7 @@ public class ExternalGuideManager {
         // Blocks only when both hold: the per-source timestamp check and the global
         // dismissed-today flag. The key carries the source, e.g. from 7 reads
         // "SP_KEY_EXTERNAL_NEVER_NOTIFY7", and defaults to 0L when absent.
-        if (RequestTask.isExpired(DiskCache.getInstance("board_cache").getLong(isDismissedToday, 0L)) && CardStateFactory.isDismissedToday()) {
+        if (RequestTask.isToday(DiskCache.getInstance("board_cache").getLong(isDismissedToday, 0L)) && CardStateFactory.isDismissedToday()) {
             LogUtil.log(TAG, "已选当天不再提醒", from);
             return false;
         }

@@ -5,7 +5,7 @@ import java.util.Calendar;
 /** Day-scoped marks. */
 public class RequestTask {
     /** Whether a mark made at time (ms) was made today, so it still holds for the rest of the day. */
-    public static boolean isExpired(long time) {
+    public static boolean isToday(long time) {
         Calendar mark = Calendar.getInstance();
         mark.setTimeInMillis(time);
         Calendar now = Calendar.getInstance();
