@@ -1,6 +1,6 @@
 package app.ad.listener;
 
-/** Runs the follow-up of an ad click (DpAdEventLogger$1) for the given logger. */
+/** Runs the follow-up of an ad click (DpAdEventLogger.TaskFinishedPoster) for the given logger. */
 public class DelayedClickTask implements Runnable {
     private final DpAdEventLogger logger;
 
@@ -10,6 +10,6 @@ public class DelayedClickTask implements Runnable {
 
     @Override
     public void run() {
-        new DpAdEventLogger$1(logger).run();
+        new DpAdEventLogger.TaskFinishedPoster(logger).run();
     }
 }

@@ -1,6 +1,6 @@
 package app.ad.listener;
 
-/** Runs the follow-up of a news item click (DPNewsEventListener$1) for the given listener. */
+/** Runs the follow-up of a news item click (DPNewsEventListener.TaskFinishedPoster) for the given listener. */
 public class NewsItemClickTask implements Runnable {
     private final DPNewsEventListener listener;
 
@@ -10,6 +10,6 @@ public class NewsItemClickTask implements Runnable {
 
     @Override
     public void run() {
-        new DPNewsEventListener$1(listener).run();
+        new DPNewsEventListener.TaskFinishedPoster(listener).run();
     }
 }

@@ -1,6 +1,6 @@
 package com.pribeza.board.v_x_b.fragment.news;
 
-class NewsCpuAdListener extends CleanResultNewsFragment$4 {
+class NewsCpuAdListener extends CleanResultNewsFragment.FeedLoadListener {
     NewsCpuAdListener(CleanResultNewsFragment fragment) {
         super(fragment);
     }
