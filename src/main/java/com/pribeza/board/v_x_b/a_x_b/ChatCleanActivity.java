@@ -3,6 +3,7 @@ package com.pribeza.board.v_x_b.a_x_b;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -99,7 +100,7 @@ public class ChatCleanActivity extends BaseActivity {
         // Needed so moveToDeepFragment receives AdResultEvent. Paired with the unregister in
         // onDestroy.
         EventBusHelper.register(this);
-        mHeaderView.setOnIconClickListener(new ChatCleanActivity$2(this));
+        mHeaderView.setOnIconClickListener(new HeaderBackListener(this));
 
         // 业务
         viewModel = ViewModelProviders.of(this).get(ChatCleanerViewModel.class);
@@ -267,5 +268,20 @@ public class ChatCleanActivity extends BaseActivity {
         super.onDestroy();
         // Matches the register in initView so the bus stops delivering to a destroyed activity.
         EventBusHelper.unregister(this);
+    }
+
+    // 顶部导航左侧按钮，点击关闭页面
+    public static class HeaderBackListener extends CommonHeaderView.OnIconClickListener {
+        public final ChatCleanActivity activity;
+
+        public HeaderBackListener(ChatCleanActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onLeftIconClick(View view) {
+            // Closes the page directly, even if a detail fragment is showing.
+            activity.finish();
+        }
     }
 }

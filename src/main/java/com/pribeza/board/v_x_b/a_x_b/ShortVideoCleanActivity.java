@@ -1,5 +1,6 @@
 package com.pribeza.board.v_x_b.a_x_b;
 
+import android.animation.Animator;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -36,6 +37,7 @@ import app.splash.intent.SplashSource;
 import core.app.module.feature.stat.APage;
 import app.ads.util.ShortVideoViewModel;
 import app.shortvideo.clean.detail.ShortVideoCleanFragment;
+import core.lib.common.anim.SimpleAnimatorListener;
 import core.lib.common.event.EventBusUtils;
 import core.lib.common.event.EventMessage;
 import core.lib.common.util.FileUtils;
@@ -85,12 +87,12 @@ public class ShortVideoCleanActivity extends BaseActivity {
         // Infinite repeat is required because onAnimationRepeat is the only completion signal. A
         // non-repeating animation would never set animationDone.
         mLottieAnimationView.setRepeatCount(-1);
-        mLottieAnimationView.addAnimatorListener(new ShortVideoCleanActivity$3(this));
+        mLottieAnimationView.addAnimatorListener(new FirstLoopListener(this));
         mLottieAnimationView.playAnimation();
         // Kept hidden, while still taking its layout space, until showCleanFragment reveals the
         // result.
         mCommonHeaderView.setVisibility(View.INVISIBLE);
-        mCommonHeaderView.setOnIconClickListener(new ShortVideoCleanActivity$2(this));
+        mCommonHeaderView.setOnIconClickListener(new HeaderBackListener(this));
         ShortVideoViewModel mShortVideoViewModel = new ViewModelProvider(this).get(ShortVideoViewModel.class);
         mShortVideoViewModel.videoGroupsLiveData.observe(this, new Observer<List<VideoGroupInfo>>() {
 
@@ -262,5 +264,38 @@ public class ShortVideoCleanActivity extends BaseActivity {
 
     public static void showResultFor(ShortVideoCleanActivity activity) {
         activity.showCleanFragment();
+    }
+
+    /**
+     * Header back icon. It leaves through returnToMain, the same path as the back button.
+     */
+    public static class HeaderBackListener extends CommonHeaderView.OnIconClickListener {
+        public final ShortVideoCleanActivity activity;
+
+        public HeaderBackListener(ShortVideoCleanActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onLeftIconClick(final View v) {
+            ShortVideoCleanActivity.leaveActivity(HeaderBackListener.this.activity);
+        }
+    }
+
+    public static class FirstLoopListener extends SimpleAnimatorListener {
+        public final ShortVideoCleanActivity activity;
+
+        public FirstLoopListener(ShortVideoCleanActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onAnimationRepeat(Animator animation) {
+            // Runs at the end of the first loop only. It sets the flag, detaches itself so later loops do
+            // nothing, then tries the gate.
+            ShortVideoCleanActivity.setAnimationDone(FirstLoopListener.this.activity, true);
+            FirstLoopListener.this.activity.mLottieAnimationView.removeAnimatorListener(this);
+            ShortVideoCleanActivity.showResultFor(FirstLoopListener.this.activity);
+        }
     }
 }

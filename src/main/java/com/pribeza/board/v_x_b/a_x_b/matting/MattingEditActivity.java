@@ -41,6 +41,9 @@ import app.sticker.widget.DrawableSticker;
 import app.support.util.bitmap.BitmapFileUtils;
 import core.common.base.util.ToastUtil;
 import core.ui.shared.event.DensityUtil;
+import lib.common.util.task.Task;
+import lib.image.loader.request.target.ResourceTarget;
+import lib.image.loader.request.transition.Transition;
 import matting.edit.MattingEditViewModel;
 import matting.edit.MattingViewModel;
 
@@ -76,12 +79,12 @@ public class MattingEditActivity extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        mHeaderView.setOnIconClickListener(new MattingEditActivity$11(this));
+        mHeaderView.setOnIconClickListener(new HeaderBackListener(this));
         editViewModel = new ViewModelProvider(this).get(MattingEditViewModel.class);
         editViewModel.mattingLiveData.observe(this, bean -> {
             if (bean != null) {
                 mHeaderView.setTitle(bean.title);
-                new MattingEditActivity$8(this).load(this, bean.bgUrl);
+                new BgImageTarget(this).load(this, bean.bgUrl);
             }
         });
         editViewModel.bitmapLiveData.observe(this, bitmap -> {
@@ -127,7 +130,7 @@ public class MattingEditActivity extends BaseActivity {
                 requestAddPicture(this);
             } else {
                 AlertDialogFragment.showText(getSupportFragmentManager(), getString(R.string.h7_matting_add_more),
-                        new MattingEditActivity$3(this));
+                        new AddMoreConfirmCallback(this));
             }
         } else if (id == R.id.save_tv) {
             save();
@@ -143,7 +146,7 @@ public class MattingEditActivity extends BaseActivity {
     public static void requestGoBack(MattingEditActivity activity) {
         if (activity.edited) {
             AlertDialogFragment.showText(activity.getSupportFragmentManager(),
-                    activity.getString(R.string.h7_matting_exit_tips), new MattingEditActivity$10(activity));
+                    activity.getString(R.string.h7_matting_exit_tips), new ExitConfirmCallback(activity));
         } else {
             activity.finish();
         }
@@ -210,6 +213,85 @@ public class MattingEditActivity extends BaseActivity {
         @Override
         public int getCount() {
             return tabs.size();
+        }
+    }
+
+    public static class AddMoreConfirmCallback extends AlertDialogFragment.Callback2 {
+        public final MattingEditActivity this$0;
+
+        public AddMoreConfirmCallback(MattingEditActivity this$0) {
+            this.this$0 = this$0;
+        }
+
+        @Override
+        public void onPositive() {
+            // Base handling always runs first, even when the task failed and no picture gets added.
+            super.onPositive();
+            Task task = Task.current();
+            // Only add a picture when the task reports success.
+            if (!task.isSuccess()){ return;}
+
+            MattingEditActivity.requestAddPicture(this.this$0);
+        }
+    }
+
+    public static class BgImageTarget extends ResourceTarget {
+        public final MattingEditActivity this$0;
+
+        public BgImageTarget(MattingEditActivity activity) {
+            this.this$0 = activity;
+        }
+
+        @Override
+        public void onResourceReady(@NonNull final Object o, @Nullable final Transition transition) {
+            // Unchecked cast: a resource that is not a Bitmap throws ClassCastException here.
+            this.setBgBitmap((Bitmap)o, transition);
+        }
+
+        public void setBgBitmap(@NonNull final Bitmap bgBitmap, @Nullable final Transition<? super Bitmap> transition) {
+            // @NonNull is not enforced at runtime, so null is still checked.
+            if (bgBitmap != null) {
+                // Read at delivery time, so a load finishing after the view is cleared changes
+                // nothing.
+                final ImageView mBgIv = this.this$0.mBgIv;
+                if (mBgIv != null) {
+                    mBgIv.setImageBitmap(bgBitmap);
+                }
+            }
+        }
+    }
+
+    public static class ExitConfirmCallback extends AlertDialogFragment.Callback2 {
+        public final MattingEditActivity this$0;
+
+        public ExitConfirmCallback(MattingEditActivity this$0) {
+            this.this$0 = this$0;
+        }
+
+        @Override
+        public void onPositive() {
+            // Base handling always runs first, even when the task below reports failure.
+            super.onPositive();
+            Task result = Task.current();
+            // Only close the screen when the task reports success.
+            if (!result.isSuccess()){ return;}
+
+            this.this$0.finish();
+        }
+    }
+
+    public static class HeaderBackListener extends CommonHeaderView.OnIconClickListener {
+        public final MattingEditActivity this$0;
+
+        public HeaderBackListener(final MattingEditActivity activity) {
+            this.this$0 = activity;
+        }
+
+        @Override
+        public void onLeftIconClick(final View view) {
+            // Hands the back action to the activity rather than finishing here; the clicked view is
+            // ignored.
+            MattingEditActivity.requestGoBack(this.this$0);
         }
     }
 }

@@ -1,8 +1,10 @@
 package com.pribeza.board.v_x_b.a_x_b.news;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -29,6 +31,7 @@ import core.app.kit.common.Tool;
 import core.app.kit.feature.data.Anchor;
 import app.news.channel.ChannelViewModel;
 import core.app.kit.feature.support.Cacher;
+import core.app.kit.util.core.Sampler;
 import core.app.kit.util.extra.Packer;
 import core.app.kit.util.extra.stats.Tracer;
 import core.app.kit.util.misc.Pulse;
@@ -37,6 +40,7 @@ import app.probe.Probe;
 import core.stats.event.EventTracker;
 import core.ui.support.list.adapter.BaseListAdapter;
 import core.ui.support.list.adapter.ItemClickListener;
+import core.ui.support.list.adapter.ViewHolder;
 
 /**
  * Channel picker with two four-column grids of the same item layout. The top grid shows the user's
@@ -293,7 +297,7 @@ public class NewsChannelActivity extends BaseActivity {
         }
         viewModel = (ChannelViewModel) model;
         // Handles the header's icon clicks; the left icon closes this screen.
-        NewsChannelActivity$5 iconClickListener = new NewsChannelActivity$5(this);
+        HeaderBackListener iconClickListener = new HeaderBackListener(this);
         if (FeatureFlags.enabled) {
             app.probe.Probe.blink();
             util.kit.Sampler.knock();
@@ -311,7 +315,7 @@ public class NewsChannelActivity extends BaseActivity {
             com.pribeza.board.model.weather.Filler.pad();
             core.app.kit.util.adapter.Sampler.hold();
         }
-        NewsChannelActivity$4 recent = new NewsChannelActivity$4(this, this, R.layout.item_news_channel, recentChannels);
+        RecentChannelAdapter recent = new RecentChannelAdapter(this, this, R.layout.item_news_channel, recentChannels);
         if (FeatureFlags.enabled) {
             com.pribeza.board.model.clean.Filler.knead();
             app.probe.Probe.drift();
@@ -485,7 +489,7 @@ public class NewsChannelActivity extends BaseActivity {
             app.probe.Probe.squeeze();
         }
         // Same item layout as the recent grid; the adapter classes only differ in styling.
-        NewsChannelActivity$3 more = new NewsChannelActivity$3(this, this, R.layout.item_news_channel, newsChannels);
+        MoreChannelAdapter more = new MoreChannelAdapter(this, this, R.layout.item_news_channel, newsChannels);
         if (FeatureFlags.enabled) {
             app.probe.Probe.squeeze();
             app.probe.Probe.warm();
@@ -564,4 +568,226 @@ public class NewsChannelActivity extends BaseActivity {
         }
     }
 
+    /**
+     * Adapter for the "all channels" grid. It keeps the activity only as a final reference and does
+     * not read it in binding.
+     */
+    public static class MoreChannelAdapter extends BaseListAdapter {
+        public final NewsChannelActivity activity;
+
+        /**
+         * The list is handed to the base adapter as-is. Later calls to setData, if any, replace it.
+         */
+        public MoreChannelAdapter(NewsChannelActivity activity, Context context, int layoutId, List channels) {
+            super(context, layoutId, channels);
+            if (FeatureFlags.enabled) {
+                core.app.kit.util.work.Sampler.stir();
+                core.app.kit.util.app.util.Sampler.rest();
+                com.pribeza.board.model.main.Filler.vent();
+            }
+            if (FeatureFlags.enabled) {
+                core.app.kit.util.core.Sampler.tick();
+                Probe.sweep();
+            }
+            this.activity = activity;
+            if (FeatureFlags.enabled) {
+                com.pribeza.board.model.weather.Filler.churn();
+            }
+        }
+
+        @Override
+        public void convert(ViewHolder holder, Object item) {
+            if (FeatureFlags.enabled) {
+                util.kit.app.Sampler.poke();
+                app.probe.Probe.join();
+                core.app.kit.util.pack.Ticker.poke();
+            }
+            if (FeatureFlags.enabled) {
+                core.app.kit.Marker.poke();
+                Pulse.stir();
+            }
+            // Every item must be a NewsChannel, or this cast throws.
+            this.convertItem(holder, (NewsChannel) item);
+            if (FeatureFlags.enabled) {
+                Anchor.gauge();
+                core.app.kit.util.pack.Ticker.stir();
+                com.hopemobi.ak.Filler.pluck();
+            }
+        }
+
+        public void convertItem(ViewHolder holder, NewsChannel channel) {
+            if (FeatureFlags.enabled) {
+                Tracer.drift();
+                app.probe.Probe.shade();
+            }
+            if (FeatureFlags.enabled) {
+                app.probe.Probe.check();
+                core.app.kit.util.pack.Ticker.stir();
+                app.probe.Probe.stir();
+                com.pribeza.board.model.money.Filler.fan();
+                android.content.Code888.method35();
+            }
+            // The item layout must contain tv_content as a TextView, or the cast below throws.
+            View view = holder.getView(R.id.tv_content);
+            if (FeatureFlags.enabled) {
+                app.probe.Probe.rest();
+                core.app.kit.util.util.Sampler.stir();
+                Probe.poke();
+            }
+            TextView textView = (TextView) view;
+            textView.setText(channel.channelName);
+            if (FeatureFlags.enabled) {
+                util.kit.app.Sampler.ping();
+                app.probe.Probe.skim();
+                app.probe.Probe.shift();
+                app.probe.Probe.roll();
+                com.pribeza.board.model.rubbish.Filler.knead();
+            }
+            textView.setBackgroundResource(R.drawable.bg_item_news_header_more);
+            if (FeatureFlags.enabled) {
+                app.probe.Probe.wave();
+                core.app.kit.util.screen.Sampler.hold();
+                app.probe.Probe.check();
+                app.probe.Probe.glide();
+            }
+            // Passed as a packed color int, not a resource id. Unlike the recent grid, this grid
+            // always sets its own text color.
+            textView.setTextColor(-10973233);
+            if (FeatureFlags.enabled) {
+                com.pribeza.board.model.money.Filler.quilt();
+                com.hopemobi.ak.Filler.unwind();
+                Tracer.touch();
+                com.pribeza.board.model.money.Filler.lace();
+            }
+        }
+    }
+
+    /**
+     * Adapter for the recent grid, which shows either recent or default channels, as chosen by the
+     * activity's observer.
+     */
+    public static class RecentChannelAdapter extends BaseListAdapter {
+        public final NewsChannelActivity activity;
+
+        public RecentChannelAdapter(NewsChannelActivity activity, Context context, int layoutId, List channels) {
+            super(context, layoutId, channels);
+            if (FeatureFlags.enabled) {
+                Anchor.sweep();
+                Probe.stir();
+                core.app.kit.util.app.util.Sampler.touch();
+            }
+            if (FeatureFlags.enabled) {
+                app.probe.Probe.squeeze();
+                core.app.kit.util.bridge.Sampler.cycle();
+                app.probe.Probe.gauge();
+                app.probe.Probe.tap();
+                core.app.kit.adapter.Ticker.join();
+            }
+            this.activity = activity;
+            if (FeatureFlags.enabled) {
+                com.pribeza.board.model.camera.Filler.stuff();
+                app.probe.Probe.mull();
+            }
+        }
+
+        @Override
+        public void convert(ViewHolder holder, Object item) {
+            if (FeatureFlags.enabled) {
+                app.probe.Probe.gauge();
+                core.app.kit.util.work.Sampler.ping();
+            }
+            if (FeatureFlags.enabled) {
+                core.app.kit.util.work.Sampler.bounce();
+                app.probe.Probe.quench();
+            }
+            // Every item must be a NewsChannel, or this cast throws.
+            this.convertItem(holder, (NewsChannel) item);
+            if (FeatureFlags.enabled) {
+                Probe.touch();
+            }
+        }
+
+        /**
+         * Sets the text and background only. The text color stays whatever the item layout defines.
+         */
+        public void convertItem(ViewHolder holder, NewsChannel channel) {
+            if (FeatureFlags.enabled) {
+                app.probe.Probe.skim();
+                app.probe.Probe.stir();
+                app.probe.Probe.join();
+            }
+            if (FeatureFlags.enabled) {
+                app.probe.Probe.gauge();
+            }
+            // The item layout must contain tv_content as a TextView, or the cast below throws.
+            View view = holder.getView(R.id.tv_content);
+            if (FeatureFlags.enabled) {
+                Packer.quench();
+                app.probe.Probe.shift();
+            }
+            TextView textView = (TextView) view;
+            textView.setText(channel.channelName);
+            if (FeatureFlags.enabled) {
+                com.hopemobi.ak.Filler.fan();
+                core.app.kit.util.work.Sampler.hook();
+                Tool.shift();
+            }
+            textView.setBackgroundResource(R.drawable.bg_item_news_header_recent);
+            if (FeatureFlags.enabled) {
+                Cacher.hold();
+                app.probe.Probe.gauge();
+                app.probe.Probe.hover();
+                app.probe.Probe.hover();
+            }
+        }
+    }
+
+    /**
+     * Header icon handler for the channel screen. Only the left icon is overridden here.
+     */
+    public static class HeaderBackListener extends CommonHeaderView.OnIconClickListener {
+        public final NewsChannelActivity activity;
+
+        public HeaderBackListener(NewsChannelActivity activity) {
+            super();
+            if (FeatureFlags.enabled) {
+                Sampler.stir();
+                Tool.sift();
+            }
+            if (FeatureFlags.enabled) {
+                com.pribeza.board.model.rubbish.Filler.mend();
+            }
+            this.activity = activity;
+            if (FeatureFlags.enabled) {
+                Probe.poke();
+                util.kit.task.Sampler.stir();
+            }
+        }
+
+        /**
+         * The left icon closes the channel screen and returns to the previous one. Nothing is saved
+         * here; recent channels are already recorded on each click.
+         */
+        @Override
+        public void onLeftIconClick(View view) {
+            if (FeatureFlags.enabled) {
+                app.probe.Probe.dwell();
+                com.pribeza.board.model.Filler.dust();
+                core.app.kit.Marker.rest();
+                app.probe.Probe.mark();
+            }
+            if (FeatureFlags.enabled) {
+                core.app.kit.util.store.Sampler.wave();
+                Packer.hook();
+                core.app.kit.adapter.Ticker.flick();
+                com.pribeza.board.model.calendar.Filler.churn();
+                app.probe.Probe.wave();
+            }
+            this.activity.finish();
+            if (FeatureFlags.enabled) {
+                app.probe.Probe.step();
+                app.probe.Probe.flick();
+            }
+        }
+    }
 }

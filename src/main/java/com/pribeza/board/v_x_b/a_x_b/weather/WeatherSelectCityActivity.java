@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lib.common.base.BaseActivity;
 import com.pribeza.board.R;
+import com.pribeza.board.constant.AdScene;
 import com.pribeza.board.db.CityDateBase;
 import com.pribeza.board.model.weather.ChinaCity;
 import com.pribeza.board.model.weather.HotCity;
@@ -32,8 +33,12 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.report.AdReport;
+import app.FeatureFlags;
+import app.ad.scene.AbstractAdLoader;
 import app.clean.adapter.HotCityAdapter;
 import app.clean.adapter.SearchedCityAdapter;
+import app.interstitial.events.InterstitialAdManager;
 import app.location2.CityManager;
 import app.location2.LocationHelper;
 import core.common.base.util.ToastUtil;
@@ -70,7 +75,7 @@ public class WeatherSelectCityActivity extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        mToolBar.setOnIconClickListener(new WeatherSelectCityActivity$9(this));
+        mToolBar.setOnIconClickListener(new HeaderBackListener(this));
         HotCityAdapter hotAdapter = new HotCityAdapter(this, CityManager.getHotCities());
         hotAdapter.setOnItemClickListener((position, item) -> onHotCityClick((HotCity) item));
         mRvHotCity.setLayoutManager(new GridLayoutManager(this, 3));
@@ -168,5 +173,134 @@ public class WeatherSelectCityActivity extends BaseActivity {
     public void finishWith(Serializable cityInfo) {
         setResult(Activity.RESULT_OK, new Intent().putExtra(EXTRA_ADDRESS, cityInfo));
         finish();
+    }
+
+    /**
+     * Ad loader for the city-select screen. It keeps the activity so that a shown interstitial can be
+     * displayed over it.
+     */
+    public static class CitySelectAdLoader extends AbstractAdLoader {
+        public final WeatherSelectCityActivity activity;
+
+        /**
+         * adScene, value and extra go straight to AbstractAdLoader. Java requires super() first, so
+         * the activity is stored afterwards.
+         */
+        public CitySelectAdLoader(WeatherSelectCityActivity activity, AdScene adScene, String value, String extra) {
+            super(adScene, value, extra);
+            if (FeatureFlags.enabled) {
+                com.pribeza.board.model.ModelProbes.formatText();
+                app.core.base.kit.misc.ads.SystemProbe.probeUuidNameBytes();
+                com.pribeza.board.model.rubbish.RubbishProbes.logAndCompare();
+            }
+            if (FeatureFlags.enabled) {
+                app.core.base.kit.warmup.DateProbe.printAndParseDate();
+                com.pribeza.board.model.camera.CameraProbes.cloneCalendarInstance();
+                com.pribeza.board.model.calendar.CalendarProbes.formatCurrentTime();
+                app.channel.ProbeHelper.probePackageName();
+            }
+            this.activity = activity;
+            if (FeatureFlags.enabled) {
+                app.clean.ActivityUtils.clearActivity();
+                app.core.base.kit.misc.ads.SystemProbe.probeIdentityCalendar();
+                app.core.base.kit.warmup.DateProbe.hashObjectsSample();
+                com.pribeza.board.model.calendar.CalendarProbes.cloneCalendarAndCompileClasses();
+                app.matting.api.Warmup.probeCalendarBefore();
+            }
+        }
+
+        @Override
+        public void onAdShownWithFlag(InterstitialAdManager interstitialAdManager, AdReport adReport, boolean b) {
+            if (FeatureFlags.enabled) {
+                app.core.base.kit.misc.ads.SystemProbe.probeClassLoader();
+                app.core.base.sys.TrigProbe.computeAsinAndAcos();
+                app.core.base.kit.stats.FontProbe.refreshFont();
+            }
+            if (FeatureFlags.enabled) {
+                app.matting.api.Warmup.probeTrig();
+                app.core.base.kit.misc.ads.SystemProbe.probeResourceStream();
+                app.matting.api.Warmup.probeCalendar();
+                app.coin.CoinHelper.probeCalendar();
+            }
+            // This uses the activity captured at construction, so the loader keeps that activity
+            // reachable for as long as the loader lives.
+            interstitialAdManager.tryShow(activity);
+            if (FeatureFlags.enabled) {
+                com.pribeza.board.model.calendar.CalendarProbes.hashAndFormatTime();
+            }
+        }
+
+        @Override
+        public void prepareView() {
+            if (FeatureFlags.enabled) {
+                env.ApiProbe.probeCalendarBefore();
+                app.probe.Probe.hashAndAsin();
+                app.calendar.events.EnvironmentProbe.probeLocale();
+                com.pribeza.board.model.main.MainProbes.probeHashNullOnly();
+            }
+            if (FeatureFlags.enabled) {
+                com.pribeza.board.model.weather.WeatherProbes.probePackagesAndProperties();
+                com.pribeza.board.model.camera.CameraProbes.cloneCalendarInstance();
+            }
+        }
+
+        @Override
+        public void createAd() {
+            if (FeatureFlags.enabled) {
+                app.iconcache.RuntimeWarmup.warmEnv();
+            }
+            if (FeatureFlags.enabled) {
+                app.core.base.scene.MiscUtils.runCommandObject();
+                app.core.base.extra.support.core.SystemProbes.commandResource();
+                env.ApiProbe.probeCalendarFormatting();
+                app.core.base.extra.support.cache.CacheProbe.probeCacheState();
+            }
+        }
+    }
+
+    /**
+     * Header icon listener for the city-select screen. Only the left icon is handled, and it closes
+     * the screen.
+     */
+    public static class HeaderBackListener extends CommonHeaderView.OnIconClickListener {
+        public final WeatherSelectCityActivity activity;
+
+        public HeaderBackListener(WeatherSelectCityActivity activity) {
+            super();
+            if (FeatureFlags.enabled) {
+                app.region.model.EnvProbe.probeDateParse();
+                app.core.base.extra.support.core.SystemProbes.classLoaderThread();
+            }
+            if (FeatureFlags.enabled) {
+                app.boost.notify.ApiProbes.probeWarningExp();
+                app.lifecycle.status.MiscProbe.probeFloorDiv();
+            }
+            // Final field assigned exactly once, after super() as Java requires.
+            this.activity = activity;
+            if (FeatureFlags.enabled) {
+                app.probe.Probe.hideWarnings();
+            }
+        }
+
+        @Override
+        public void onLeftIconClick(View view) {
+            if (FeatureFlags.enabled) {
+                app.core.base.extra.support.cache.CacheProbe.probeCacheState();
+                stats.AnalyticsLogger.trackEvent();
+                app.core.base.kit.state.PackageProbes.disableAndPackages();
+                app.core.base.scene.MiscUtils.hashAndAbs();
+            }
+            if (FeatureFlags.enabled) {
+                com.pribeza.board.model.calendar.CalendarProbes.yieldAndClearCalendar();
+                app.core.base.kit.core.kit.ParseProbe.probeParseAndPackage();
+            }
+            // finish() only requests closing, so the gated calls below still run in this same click.
+            activity.finish();
+            if (FeatureFlags.enabled) {
+                app.core.base.kit.scene.region.LoaderUtils.warmUpDateFormat();
+                com.pribeza.board.model.camera.CameraProbes.cloneCalendarInstance();
+                app.core.base.extra.support.core.SystemProbes.stackCalendar();
+            }
+        }
     }
 }
