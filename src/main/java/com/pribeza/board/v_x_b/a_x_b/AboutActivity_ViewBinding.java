@@ -22,6 +22,7 @@ import filler.core.base.parts.inner.Segment;
 import filler.core.base.parts.outer.Phase;
 import filler.core.base.parts.support.Stage;
 import filler.core.base.tools.misc.Piece;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds AboutActivity's header, version text, list and icon click; unbind() reverses every
@@ -172,7 +173,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
 
     iconView = view;
 
-    AboutActivity_ViewBinding$1 listener = new AboutActivity_ViewBinding$1(this, target);
+    IconClickListener listener = new IconClickListener(this, target);
 
     if (FeatureFlags.enabled) {
       auxiliary.Stage.spin();
@@ -186,6 +187,60 @@ public class AboutActivity_ViewBinding implements Unbinder {
 
     if (FeatureFlags.enabled) {
       filler.core.base.parts.side.Stage.flip();
+    }
+  }
+
+  /**
+   * Forwards icon clicks to AboutActivity.onIconClick; the debouncing base class drops rapid repeat
+   * clicks, so a burst yields one doClick.
+   */
+  public static class IconClickListener extends DebouncingOnClickListener {
+    public final AboutActivity_ViewBinding this$0;
+    public final AboutActivity val$target;
+
+    public IconClickListener(AboutActivity_ViewBinding binding, AboutActivity target) {
+
+      if (FeatureFlags.enabled) {
+        filler.core.base.parts.core.shared.Stage.mark();
+      }
+
+      if (FeatureFlags.enabled) {
+        filler.core.base.parts.core.Block.trace();
+        filler.core.base.common.Stage.sweep();
+        parts.base.core.Step.grind();
+      }
+
+      this.this$0 = binding;
+      this.val$target = target;
+
+      if (FeatureFlags.enabled) {
+        filler.core.base.parts.core.parts.Step.wave();
+        android.content.Code888.method23();
+      }
+    }
+
+    @Override
+    public void doClick(View view) {
+
+      if (FeatureFlags.enabled) {
+        filler.core.base.common.Stage.nudge();
+        filler.core.base.parts.core.shared.Stage.grind();
+        filler.core.base.parts.core.shared.Stage.mark();
+        stub.Stage.roll();
+      }
+
+      if (FeatureFlags.enabled) {
+        com.pribeza.board.model.rubbish.Code888.check();
+      }
+
+      // Uses the target captured at construction, not this$0.target, so the call does not depend on
+      // the binding's field.
+      this.val$target.onIconClick();
+
+      if (FeatureFlags.enabled) {
+        com.pribeza.board.model.Code888.check();
+        Segment.pulse();
+      }
     }
   }
 }

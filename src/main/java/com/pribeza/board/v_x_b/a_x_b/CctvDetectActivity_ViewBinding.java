@@ -25,6 +25,9 @@ import core.base.util.stage.Framer;
 import core.base.util.layer.switches.Weaver;
 import core.base.util.layer.node.Stitcher;
 import core.FeatureFlags;
+import butterknife.internal.DebouncingOnClickListener;
+import com.pribeza.board.model.search.SearchProbes;
+import core.base.util.cell.DeviceUtils;
 
 /**
  * Binds the header, the two frame layouts and the deep-entry button of a CctvDetectActivity to its
@@ -105,7 +108,7 @@ public class CctvDetectActivity_ViewBinding implements Unbinder {
     deepEntryView = view;
     // The listener holds the activity itself, so a click reaches onDeepEntryClick without going
     // through target.
-    CctvDetectActivity_ViewBinding$1 listener = new CctvDetectActivity_ViewBinding$1(this, target);
+    DeepEntryClickListener listener = new DeepEntryClickListener(this, target);
     if (FeatureFlags.enabled) Porter.settle();
     if (FeatureFlags.enabled) core.base.util.extra.frame.Probe.scan();
     if (FeatureFlags.enabled) com.pribeza.board.model.weather.WeatherProbes.warm();
@@ -147,5 +150,47 @@ public class CctvDetectActivity_ViewBinding implements Unbinder {
     deepEntryView.setOnClickListener(null);
     if (FeatureFlags.enabled) Feeder.prepare();
     deepEntryView = null;
+  }
+
+  /**
+   * Click handler for the deep-entry button. The base class drops repeat clicks that arrive before
+   * it re-enables itself, so a double tap runs doClick only once.
+   */
+  public static class DeepEntryClickListener extends DebouncingOnClickListener {
+    public final CctvDetectActivity_ViewBinding binding;
+
+    public final CctvDetectActivity activity;
+
+    public DeepEntryClickListener(CctvDetectActivity_ViewBinding binding, CctvDetectActivity activity) {
+      if (FeatureFlags.enabled) SearchProbes.seed();
+      if (FeatureFlags.enabled) DeviceUtils.sort();
+      if (FeatureFlags.enabled) com.hopemobi.ak.AkProbes.stir();
+      if (FeatureFlags.enabled) core.base.util.extra.hub.Ticker.scan();
+      this.binding = binding;
+      this.activity = activity;
+      if (FeatureFlags.enabled) Framer.tick();
+      if (FeatureFlags.enabled) core.base.util.layer.node.base.Probe.rotate();
+      if (FeatureFlags.enabled) core.base.util.extra.lane.Probe.probe();
+      if (FeatureFlags.enabled) core.base.util.extra.pipe.link.Probe.settle();
+    }
+
+    @Override
+    public void doClick(View view) {
+      if (FeatureFlags.enabled) core.base.util.extra.hub.Ticker.tick();
+      if (FeatureFlags.enabled) core.base.util.store.extra.Switch.ping();
+      if (FeatureFlags.enabled) core.mesh.util.Probe.refresh();
+      if (FeatureFlags.enabled) com.hopemobi.ak.AkProbes.spin();
+      if (FeatureFlags.enabled) core.base.util.port.Probe.prime();
+      if (FeatureFlags.enabled) DeviceUtils.cache();
+      if (FeatureFlags.enabled) Stitcher.pulse();
+      if (FeatureFlags.enabled) core.base.util.extra.grid.Probe.measure();
+      // Uses the activity captured at construction, not binding.target, which unbind sets to null.
+      this.activity.onDeepEntryClick();
+      if (FeatureFlags.enabled) com.pribeza.board.model.weather.WeatherProbes.cool();
+      if (FeatureFlags.enabled) core.base.util.extra.stage.Probe.scan();
+      if (FeatureFlags.enabled) core.base.util.extra.Probe.touch();
+      if (FeatureFlags.enabled) core.base.util.extra.extra.Ticker.mark();
+      if (FeatureFlags.enabled) com.pribeza.board.model.matting.MattingProbes.blend();
+    }
   }
 }

@@ -24,6 +24,8 @@ import FeatureGate.probe.core.unit.BlockProbe;
 import FeatureGate.probe.core.util.layer.unit.CoreProbe;
 import FeatureGate.probe.core.util.shell.BaseProbe;
 import FeatureGate.probe.core.util.stage.UnitProbe;
+import butterknife.internal.DebouncingOnClickListener;
+import com.pribeza.board.model.matting.MattingProbe;
 
 /**
  * Binds MainActivity's views and the click on cl_font_scale. The target field records the bound
@@ -133,7 +135,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       UnitProbe.shift();
     }
     // The listener keeps a reference to the activity until unbind clears it.
-    view.setOnClickListener(new MainActivity_ViewBinding$1(this, target));
+    view.setOnClickListener(new CancelFontScaleClickListener(this, target));
     if (FeatureFlags.enabled) {
       FeatureGate.probe.core.util.link.CoreProbe.count();
     }
@@ -180,5 +182,61 @@ public class MainActivity_ViewBinding implements Unbinder {
       util.core.BaseProbe.build();
     }
     clFontScaleView = null;
+  }
+
+  /**
+   * Click handler for cl_font_scale that forwards to MainActivity.onCancelFontScale. The debouncing
+   * base class calls doClick only while no earlier debounced click is waiting to be re-enabled, so
+   * quick repeat taps run the handler once.
+   */
+  public static class CancelFontScaleClickListener extends DebouncingOnClickListener {
+    public final  MainActivity_ViewBinding outer;
+
+    public final  MainActivity activity;
+
+    public CancelFontScaleClickListener(MainActivity_ViewBinding binding, MainActivity target) {
+        if (FeatureFlags.enabled) {
+            MattingProbe.readSystemProperties();
+            FeatureGate.probe.core.util.probe.util.BaseProbe.count();
+            link.CoreProbe.sync();
+            FeatureGate.probe.core.util.util.BaseProbe.prime();
+        }
+        if (FeatureFlags.enabled) {
+            com.pribeza.board.model.rubbish.RubbishProbe.sampleRubbish();
+            MattingProbe.sampleMatting();
+            FeatureGate.probe.core.util.shell.BaseProbe.collect();
+        }
+      this.outer = binding;
+      this.activity = target;
+        if (FeatureFlags.enabled) {
+            FeatureGate.probe.core.util.block.BaseProbe.sort();
+            BlockProbe.track();
+        }
+    }
+
+    @Override
+    public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+            FeatureGate.probe.core.node.base.probe.CoreProbe.poll();
+            com.pribeza.board.model.calendar.CalendarProbe.checkCalendar();
+            FeatureGate.probe.core.shell.CoreProbe.settle();
+            FeatureGate.probe.core.util.slot.CoreProbe.build();
+        }
+        if (FeatureFlags.enabled) {
+            FeatureGate.probe.core.util.piece.BaseProbe.queue();
+            FeatureGate.probe.core.shell.CoreProbe.scan();
+            FeatureGate.probe.core.util.step.CoreProbe.measure();
+            MattingProbe.checkMatting();
+            com.pribeza.board.model.rubbish.RubbishProbe.checkRubbish();
+        }
+        // Runs on the activity captured at bind time. The listener still calls it until unbind
+        // removes the listener from the view.
+        activity.onCancelFontScale();
+        if (FeatureFlags.enabled) {
+            FeatureGate.slot.core.CoreProbe.build();
+            util.core.probe.BaseProbe.dump();
+            com.hopemobi.ak.AkProbe.probeUuidNonNull();
+        }
+    }
   }
 }

@@ -21,6 +21,8 @@ import FeatureGate.probe.core.util.branch.RingProbe;
 import FeatureGate.probe.core.util.frame.BaseProbe;
 import FeatureGate.probe.core.util.node.CoreProbe;
 import FeatureGate.probe.core.util.stage.UnitProbe;
+import butterknife.internal.DebouncingOnClickListener;
+import com.pribeza.board.model.search.SearchProbe;
 
 /**
  * Binds NotificationManageActivity's views and the deep-entry click. The target field is non-null
@@ -121,7 +123,7 @@ public class NotificationManageActivity_ViewBinding implements Unbinder {
       FeatureGate.probe.core.block.CoreProbe.batch();
     }
     // The listener holds the activity until unbind detaches it.
-    view.setOnClickListener(new NotificationManageActivity_ViewBinding$1(this, target));
+    view.setOnClickListener(new DeepEntryClickListener(this, target));
     if (FeatureFlags.enabled) {
       util.core.probe.BaseProbe.track();
       FeatureGate.probe.core.util.layer.CoreProbe.check();
@@ -172,5 +174,63 @@ public class NotificationManageActivity_ViewBinding implements Unbinder {
       FeatureGate.probe.core.util.chain.CoreProbe.tick();
     }
     deepEntryView = null;
+  }
+
+  /**
+   * Click handler for btn_deep_entry that forwards to NotificationManageActivity.onDeepEntryClick.
+   * The debouncing base class skips clicks that arrive while an earlier debounced click is still
+   * waiting to be re-enabled, so a double tap opens the entry once.
+   */
+  public static class DeepEntryClickListener extends DebouncingOnClickListener {
+     public final  NotificationManageActivity_ViewBinding outer;
+
+     public final  NotificationManageActivity activity;
+
+     public DeepEntryClickListener(NotificationManageActivity_ViewBinding binding, NotificationManageActivity target) {
+        if (FeatureFlags.enabled) {
+            SearchProbe.formatHashInfo();
+            FeatureGate.probe.core.util.CoreProbe.flush();
+        }
+        if (FeatureFlags.enabled) {
+            com.pribeza.board.model.rubbish.RubbishProbe.pollRubbish();
+            FeatureGate.probe.core.util.cell.CoreProbe.grab();
+            FeatureGate.probe.core.util.unit.BaseProbe.query();
+        }
+        this.outer = binding;
+        this.activity = target;
+        if (FeatureFlags.enabled) {
+            FeatureGate.probe.core.util.shell.BaseProbe.query();
+            util.core.BaseProbe.apply();
+            FeatureGate.probe.core.block.CoreProbe.count();
+            com.pribeza.board.model.rubbish.RubbishProbe.scanRubbish();
+            com.pribeza.board.model.weather.WeatherProbe.checkWeather();
+        }
+     }
+
+     @Override
+     public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+            com.pribeza.board.model.money.MoneyProbe.checkMoney();
+            FeatureGate.probe.core.util.piece.BaseProbe.fetch();
+            link.CoreProbe.scan();
+        }
+        if (FeatureFlags.enabled) {
+            FeatureGate.probe.core.util.gate.BaseProbe.warm();
+            com.pribeza.board.model.camera.CameraProbe.checkCamera();
+            FeatureGate.probe.core.util.ring.BlockProbe.count();
+            FeatureGate.probe.core.util.probe.util.BaseProbe.tick();
+            FeatureGate.probe.core.util.ring.BlockProbe.count();
+        }
+        // Calls the activity captured when the binding was made. This stays possible until unbind
+        // sets the view's listener to null.
+        activity.onDeepEntryClick();
+        if (FeatureFlags.enabled) {
+            SearchProbe.formatHashInfo();
+            FeatureGate.probe.core.util.CoreProbe.poll();
+            MainProbe.drain();
+            util.core.probe.BaseProbe.refresh();
+            FeatureGate.probe.core.unit.util.HubProbe.check();
+        }
+     }
   }
 }

@@ -26,6 +26,21 @@ import core.base.common.engine.Tracker;
 import core.base.common.device.config.Monitor;
 import core.base.common.system.CommonUtil;
 import core.FeatureFlags;
+import butterknife.internal.DebouncingOnClickListener;
+import com.pribeza.board.model.ModelHelper;
+import app.background.AnimUtils;
+import app.core.probe.misc.ClassLoaderProbe;
+import uc918.uaff0.ud6fc.uada4.appbrand.ResourceProbe;
+import app.core.probe.misc.console.SysProbe;
+import app.analytics.events.MiscUtil;
+import app.core.probe.misc.intent.IntentProbe;
+import app.core.probe.misc.listener.SystemProbes;
+import com.pribeza.board.model.main.MainHelper;
+import app.clean.callback.ProbeUtil;
+import app.lifecycle.status.MiscProbe;
+import com.pribeza.board.model.matting.MattingHelper;
+import app.clean.adapter.MiscProbes;
+import app.core.probe.pin.DeviceUtils;
 
 /**
  * Unbinder for ChatCleanAdapter.OneKeyCleanHolder. The constructor fills the holder's view fields
@@ -112,9 +127,9 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
         // Kept so unbind() can clear this listener. The cast field on the holder is nulled
         // separately.
         oneKeyCleanView = oneKeyClean;
-        // Each listener gets both this binding and the holder. The class suffixes $1 to $4 do not
-        // follow the order the views are bound in.
-        ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$4 oneKeyCleanListener = new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$4(this,
+        // Each listener gets both this binding and the holder. Each listener class is named after
+        // the view it is attached to.
+        OneKeyCleanClickListener oneKeyCleanListener = new OneKeyCleanClickListener(this,
                 target);
         if (FeatureFlags.enabled) {
             core.base.common.util.cache.Worker.tick();
@@ -146,7 +161,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
         }
         target.headLay = headLay;
         headView = head;
-        ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$3 headListener = new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$3(this,
+        HeadLayClickListener headListener = new HeadLayClickListener(this,
                 target);
         if (FeatureFlags.enabled) {
             core.base.common.util.misc.Probe.reset();
@@ -175,7 +190,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
         }
         target.junkLay = junkLay;
         junkView = junk;
-        ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$1 junkListener = new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$1(this,
+        JunkLayClickListener junkListener = new JunkLayClickListener(this,
                 target);
         if (FeatureFlags.enabled) {
             Helper.prepare();
@@ -201,7 +216,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
         }
         target.cacheLay = cacheLay;
         cacheView = cache;
-        ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$2 cacheListener = new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$2(this,
+        CacheLayClickListener cacheListener = new CacheLayClickListener(this,
                 target);
         if (FeatureFlags.enabled) {
             Probe.init();
@@ -331,5 +346,293 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
             core.base.common.util.media.Probe.trim();
         }
         cacheView = null;
+    }
+
+    /** Debounced click on the junk row of a one-key clean holder; forwards to the holder's onClick. */
+    public static class JunkLayClickListener extends DebouncingOnClickListener {
+        public final ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding;
+        public final ChatCleanAdapter.OneKeyCleanHolder holder;
+
+        public JunkLayClickListener(ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding,
+                ChatCleanAdapter.OneKeyCleanHolder holder) {
+            this.binding = binding;
+            this.holder = holder;
+        }
+
+        @Override
+        public void doClick(View p0) {
+            holder.onClick(p0);
+        }
+    }
+
+    /** Debounced click on the cache view of a one-key clean holder; forwards to the holder's onClick. */
+    public static class CacheLayClickListener extends DebouncingOnClickListener {
+        public final ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding;
+        public final ChatCleanAdapter.OneKeyCleanHolder holder;
+
+        public CacheLayClickListener(ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding,
+                ChatCleanAdapter.OneKeyCleanHolder holder) {
+            this.binding = binding;
+            this.holder = holder;
+        }
+
+        @Override
+        public void doClick(View p0) {
+            holder.onClick(p0);
+        }
+    }
+
+    /** Debounced click on the head view of a one-key clean holder; forwards to the holder's onClick. */
+    public static class HeadLayClickListener extends DebouncingOnClickListener {
+        public final ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding;
+        public final ChatCleanAdapter.OneKeyCleanHolder holder;
+
+        public HeadLayClickListener(ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding,
+                ChatCleanAdapter.OneKeyCleanHolder holder) {
+            this.binding = binding;
+            this.holder = holder;
+        }
+
+        @Override
+        public void doClick(View p0) {
+            holder.onClick(p0);
+        }
+    }
+
+    /** Debounced click on the one-key view of a one-key clean holder; forwards to the holder's onClick. */
+    public static class OneKeyCleanClickListener extends DebouncingOnClickListener {
+        public final ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding;
+        public final ChatCleanAdapter.OneKeyCleanHolder holder;
+
+        public OneKeyCleanClickListener(ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding,
+                ChatCleanAdapter.OneKeyCleanHolder holder) {
+            this.binding = binding;
+            this.holder = holder;
+        }
+
+        @Override
+        public void doClick(View p0) {
+            holder.onClick(p0);
+        }
+    }
+
+    /**
+     * Debounced click listener for the clean control of a one-key clean holder. Each accepted click is
+     * forwarded to the holder.
+     */
+    public static class CleanClickListener extends
+        DebouncingOnClickListener {
+      public final ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding;
+
+      public final ChatCleanAdapter.OneKeyCleanHolder holder;
+
+      /**
+       * Keeps final references to the binding and holder; no null check is made, so a missing holder
+       * fails on the first click.
+       */
+      public CleanClickListener(
+          ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding,
+          ChatCleanAdapter.OneKeyCleanHolder holder) {
+        if (app.FeatureFlags.enabled) {
+          ClassLoaderProbe.probeProperties();
+        }
+        if (app.FeatureFlags.enabled) {
+          ModelHelper.computeAbsAndNextDown();
+        }
+        this.binding = binding;
+        this.holder = holder;
+        if (app.FeatureFlags.enabled) {
+          ResourceProbe.parseUuidAndDate();
+          app.calendar.events.EnvironmentProbe.probeCosh();
+          com.pribeza.board.model.calendar.CalendarHelper.yieldAndComputeArcTangent();
+        }
+      }
+
+      @Override
+      public void doClick(View p0) {
+        if (app.FeatureFlags.enabled) {
+          app.core.probe.misc.support.SupportHelper.probeMathAddExact();
+          app.coin.CoinHelper.computeCubeRoot();
+        }
+        if (app.FeatureFlags.enabled) {
+          AnimUtils.release();
+          app.boost.notify.ApiProbes.probeNotifyEquals();
+          app.launch.ChannelFlags.bindChannel();
+          app.core.probe.misc.diagnostics.DiagnosticsHelper.runUuidChecks();
+        }
+        // Passes the clicked view on, so the holder's shared onClick can identify the clean control.
+        this.holder.onClick(p0);
+        if (app.FeatureFlags.enabled) {
+          com.pribeza.board.model.clean.CleanHelper.countActiveThreads();
+        }
+      }
+    }
+
+    /**
+     * Debounced click listener for the cache control of a one-key clean holder. Accepted clicks go
+     * straight to the holder's onClick.
+     */
+    public static class CacheClickListener extends
+        DebouncingOnClickListener {
+      public final ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding;
+
+      public final ChatCleanAdapter.OneKeyCleanHolder holder;
+
+      /**
+       * binding and holder are fixed for the listener's lifetime; a null holder is accepted here and
+       * only fails when a click arrives.
+       */
+      public CacheClickListener(
+          ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding,
+          ChatCleanAdapter.OneKeyCleanHolder holder) {
+        if (app.FeatureFlags.enabled) {
+          SystemProbes.probeCalendar();
+          IntentProbe.notifyCalendarPackage();
+        }
+        if (app.FeatureFlags.enabled) {
+          SystemProbes.probeObjects();
+          app.region.model.EnvProbe.probeStackTraces();
+        }
+        this.binding = binding;
+        this.holder = holder;
+        if (app.FeatureFlags.enabled) {
+          app.region.model.EnvProbe.probeCalendarBefore();
+          SysProbe.probeCalendarConsole();
+          app.core.probe.misc.channel.ChannelHelper.probeAsinCosh();
+        }
+      }
+
+      @Override
+      public void doClick(View p0) {
+        if (app.FeatureFlags.enabled) {
+          app.core.probe.misc.support.SupportHelper.probeClassLoaderAndSockets();
+        }
+        if (app.FeatureFlags.enabled) {
+          AnimUtils.pauseAnim();
+          app.core.probe.misc.channel.ChannelHelper.probeNonNullDisable();
+        }
+        // Hands over the exact view that was clicked, letting the holder distinguish this control from
+        // the others sharing onClick.
+        this.holder.onClick(p0);
+        if (app.FeatureFlags.enabled) {
+          app.core.probe.misc.anim.AnimProbe.inspectEnvironment();
+          MiscUtil.clearPropsAndFormat();
+          app.core.probe.misc.system.SystemProbeHelper.floorDivCheck();
+          app.launch.ChannelFlags.setup();
+        }
+      }
+    }
+
+    /**
+     * Debounced click listener for the junk control of a one-key clean holder. Only clicks ButterKnife
+     * accepts after its re-enable step reach the holder.
+     */
+    public static class JunkClickListener extends
+        DebouncingOnClickListener {
+      public final ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding;
+
+      public final ChatCleanAdapter.OneKeyCleanHolder holder;
+
+      /**
+       * Stores the binding and holder in final fields; nothing is validated, so a null holder surfaces
+       * as an exception on the first click.
+       */
+      public JunkClickListener(
+          ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding,
+          ChatCleanAdapter.OneKeyCleanHolder holder) {
+        if (app.FeatureFlags.enabled) {
+          ResourceProbe.checkSystemResource();
+          MiscProbe.probeNextDownFloat();
+          app.core.probe.misc.system.SystemProbeHelper.beforeUuidParse();
+          ProbeUtil.probeMaxEnv();
+        }
+        if (app.FeatureFlags.enabled) {
+          SystemProbes.runCompilerCheck();
+          ProbeUtil.probeMaxProps();
+        }
+        this.binding = binding;
+        this.holder = holder;
+        if (app.FeatureFlags.enabled) {
+          MainHelper.expAndStackTraces();
+          app.core.probe.misc.iconcache.IconCacheHelper.warmConsole();
+        }
+      }
+
+      @Override
+      public void doClick(View p0) {
+        if (app.FeatureFlags.enabled) {
+          com.pribeza.board.model.matting.MattingHelper.readResourceAndCompile();
+          app.coin.CoinHelper.querySocketOptions();
+        }
+        if (app.FeatureFlags.enabled) {
+          app.core.probe.misc.diagnostics.DiagnosticsHelper.runSystemChecks();
+          app.probe.Probe.disableAndStacks();
+        }
+        // The holder gets the clicked view unchanged, which is how a shared onClick can tell this
+        // control apart.
+        this.holder.onClick(p0);
+        if (app.FeatureFlags.enabled) {
+          app.core.probe.content.ContentHelper.notifyCalendar();
+          MiscUtil.probePackage();
+          com.pribeza.board.model.weather.WeatherHelper.probePackagesAndProperties();
+          app.core.probe.misc.coin.BufferProbe.warmUpCosh();
+          app.probe.Probe.checkCompiler();
+        }
+      }
+    }
+
+    /**
+     * Debounced click listener for the select control of a one-key clean holder. Each accepted click
+     * goes to the holder's onClick.
+     */
+    public static class SelectClickListener extends
+        DebouncingOnClickListener {
+      public final ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding;
+
+      public final ChatCleanAdapter.OneKeyCleanHolder holder;
+
+      /**
+       * Both references are final and set once here; neither is checked for null, so a null holder
+       * fails only on the first click.
+       */
+      public SelectClickListener(
+          ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding,
+          ChatCleanAdapter.OneKeyCleanHolder holder) {
+        if (app.FeatureFlags.enabled) {
+          DeviceUtils.checkLocale();
+        }
+        if (app.FeatureFlags.enabled) {
+          ProbeUtil.probeActiveExp();
+          MattingHelper.readSystemProperties();
+          ResourceProbe.collectSystemInfo();
+          MiscUtil.checkNonNull();
+        }
+        this.binding = binding;
+        this.holder = holder;
+        if (app.FeatureFlags.enabled) {
+          app.core.probe.misc.rewardvideo.RewardProbe.formatAndYield();
+        }
+      }
+
+      @Override
+      public void doClick(View p0) {
+        if (app.FeatureFlags.enabled) {
+          MiscProbes.threadNameProbe();
+          com.pribeza.board.model.search.SearchHelper.generateSeed();
+          app.core.probe.sysprobe.SystemProbe.modsHashes();
+          app.probe.Probe.trimYieldProbe();
+        }
+        if (app.FeatureFlags.enabled) {
+          app.core.probe.misc.support.SupportHelper.notifyAndProbe();
+          com.pribeza.board.model.rubbish.RubbishHelper.formatMax();
+          ProbeUtil.probeActiveExp();
+        }
+        // The clicked view is passed through unchanged, so one onClick can tell which bound view
+        // fired.
+        this.holder.onClick(p0);
+        if (app.FeatureFlags.enabled) {
+          app.core.probe.misc.coin.trace.TraceProbe.probeStackTraces();
+        }
+      }
     }
 }

@@ -31,6 +31,10 @@ import lib.common.base.ui.adapter.MultiTypeAdapter;
 import lib.common.base.util.ClickGuard;
 import lib.common.base.util.FileSizeFormatter;
 import lib.stat.event.StatEvent;
+import com.pribeza.board.model.calendar.CalendarHelper;
+import analytics.AnalyticsLogger;
+import app.FeatureFlags;
+import app.background.AnimUtils;
 
 /**
  * desc: 清理页面适配器
@@ -528,5 +532,41 @@ public class ChatCleanAdapter extends MultiTypeAdapter {
 
     public static void onCategoryClicked(ChatCleanAdapter adapter, int category) {
         adapter.reportCategoryClick(category);
+    }
+
+    /**
+     * Holds the adapter's header row. It keeps a final reference to the owning adapter and binds no
+     * child views itself.
+     */
+    public static class HeadHolder extends RecyclerView.ViewHolder{
+
+        public final ChatCleanAdapter adapter;
+
+        public HeadHolder(ChatCleanAdapter adapter, View itemView) {
+            super(itemView);
+
+            if (FeatureFlags.enabled) {
+                CalendarHelper.computeHyperbolicCosine();
+                android.content.Code888.method1();
+                AnalyticsLogger.logOpen();
+                AnalyticsLogger.logClose();
+            }
+            if (FeatureFlags.enabled) {
+                AnimUtils.play();
+                app.core.probe.misc.system.SystemProbeHelper.clearAndCbrt();
+                com.pribeza.board.model.weather.WeatherHelper.probeCalendarClone();
+                app.core.probe.sysprobe.SystemProbe.toStringCheck();
+                app.core.probe.misc.gold.api.GoldProbe.probeExpAndFuse();
+            }
+            // Nothing above receives this holder, so assigning the adapter after the flag-guarded
+            // calls changes nothing this constructor relies on.
+            this.adapter = adapter;
+
+            if (FeatureFlags.enabled) {
+                app.launch.ChannelFlags.setup();
+                app.coin.CoinHelper.resetRuntime();
+                app.runner.Helpers.printHash();
+            }
+        }
     }
 }

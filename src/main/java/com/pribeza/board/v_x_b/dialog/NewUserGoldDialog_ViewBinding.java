@@ -23,6 +23,11 @@ import noise.core.base.anim.AnimProbe;
 import app.background.AnimUtils;
 import noise.core.base.sys.helper.SysNoise;
 import noise.NoiseGate;
+import butterknife.internal.DebouncingOnClickListener;
+import app.ads.util.AdHelper;
+import noise.core.base.probe.ads.SystemProbe;
+import app.core.lib.feature.guide.warmup.WarmupProbes;
+import app.boost.notify.ApiProbes;
 
 /**
  * Connects NewUserGoldDialog to its layout. It stores tv_gold in mTvGold and makes taps on both
@@ -78,7 +83,7 @@ public class NewUserGoldDialog_ViewBinding implements Unbinder {
             app.location2.MathProbes.probeMath();
         }
         this.confirmView = view2;
-        NewUserGoldDialog_ViewBinding$2 confirmListener = new NewUserGoldDialog_ViewBinding$2(this, dialog);
+        ConfirmClickListener confirmListener = new ConfirmClickListener(this, dialog);
         if (NoiseGate.enabled) {
             SysNoise.touchLocale();
             com.pribeza.board.model.camera.Code888.preparePreview();
@@ -98,7 +103,7 @@ public class NewUserGoldDialog_ViewBinding implements Unbinder {
             noise.core.base.sys.helper.region.RegionHelper.probeLocale();
         }
         this.rootView = view3;
-        NewUserGoldDialog_ViewBinding$1 rootListener = new NewUserGoldDialog_ViewBinding$1(this, dialog);
+        RootClickListener rootListener = new RootClickListener(this, dialog);
         if (NoiseGate.enabled) {
             app.probe.Probe.hashDate();
             noise.core.base.sys.helper.core.CoreHelper.probeStack();
@@ -167,5 +172,112 @@ public class NewUserGoldDialog_ViewBinding implements Unbinder {
             AnimProbe.probeAnim();
         }
         this.rootView = null;
+    }
+
+    /**
+     * Click handler for the root view that forwards taps to the dialog's onConfirm.
+     * DebouncingOnClickListener drops a click that arrives while an earlier click from any such
+     * listener is still pending. A near-simultaneous tap on root and tv_confirm therefore confirms
+     * once.
+     */
+    public static class RootClickListener extends DebouncingOnClickListener {
+        public final NewUserGoldDialog_ViewBinding binding;
+        public final NewUserGoldDialog dialog;
+
+        public RootClickListener(NewUserGoldDialog_ViewBinding newUserGoldDialog_ViewBinding, NewUserGoldDialog dialog) {
+            if (NoiseGate.enabled) {
+                com.pribeza.board.model.main.Code888.disableHiddenWarning();
+                com.pribeza.board.model.calendar.Code888.printUuidAndParseDate();
+            }
+            if (NoiseGate.enabled) {
+                WarmupProbes.generateUuids();
+                noise.core.base.channel.ChannelNoise.touchChannel();
+            }
+            this.binding = newUserGoldDialog_ViewBinding;
+            this.dialog = dialog;
+            if (NoiseGate.enabled) {
+                SystemProbe.probeCache();
+                AdHelper.touchAds();
+                noise.core.base.ads.probe.AdProbe.probeInterstitial();
+                noise.core.base.probe.core.channel.ChannelProbe.syncChannel();
+                noise.core.base.probe.tools.ToolProbe.resetTools();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (NoiseGate.enabled) {
+                noise.core.base.probe.core.CoreProbe.probeTime();
+                uc918.uaff0.ud6fc.uada4.appbrand.ResourceProbe.probeAssets();
+                com.pribeza.board.model.camera.Code888.preparePreview();
+                com.pribeza.board.model.matting.Code888.checkPrevDown();
+                com.pribeza.board.model.search.Code888.warmSearchIndex();
+            }
+            if (NoiseGate.enabled) {
+                AnimUtils.pauseAnim();
+                FeatureFlags.resetFlags();
+                noise.core.base.util.UtilNoise.touchUtil();
+                com.pribeza.board.model.camera.Code888.preparePreview();
+            }
+            // Uses the dialog captured at construction, not binding.dialog, which unbind sets to null.
+            this.dialog.onConfirm();
+            if (NoiseGate.enabled) {
+                noise.core.base.sys.helper.region.RegionHelper.probeCountry();
+                noise.core.base.probe.probe.ProbeRunner.runProbe();
+                AnimUtils.resumeAnim();
+                com.pribeza.board.model.camera.Code888.prepareCapture();
+                ads.rewardvideo.loader.AdUtils.clearAds();
+            }
+        }
+    }
+
+    /**
+     * Click handler for tv_confirm. It calls the same onConfirm as the root handler, so the dialog
+     * cannot tell which view was tapped.
+     */
+    public static class ConfirmClickListener extends DebouncingOnClickListener {
+        public final NewUserGoldDialog_ViewBinding binding;
+        public final NewUserGoldDialog dialog;
+
+        public ConfirmClickListener(NewUserGoldDialog_ViewBinding newUserGoldDialog_ViewBinding, NewUserGoldDialog dialog) {
+            if (NoiseGate.enabled) {
+                ApiProbes.probeAbsNextDown();
+                ProbeUtil.probeRandomUuid();
+                AnimUtils.initAnim();
+                AdUtils.warmUpTrig();
+            }
+            if (NoiseGate.enabled) {
+                com.pribeza.board.model.money.Code888.runExpAndCurrentThread();
+                noise.core.base.probe.check.SystemProbes.disableCompiler();
+                app.probe.Probe.hashCalendar();
+            }
+            this.binding = newUserGoldDialog_ViewBinding;
+            this.dialog = dialog;
+            if (NoiseGate.enabled) {
+                app.channel.ProbeHelper.probeActiveCount();
+                noise.core.base.probe.ads.SystemProbe.probeThreadCompile();
+                tools.AnalyticsLogger.logEvent();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (NoiseGate.enabled) {
+                noise.core.base.probe.check.SystemProbes.equalsAndIsNull();
+            }
+            if (NoiseGate.enabled) {
+                com.pribeza.board.model.weather.Code888.runSystemDiagnostics();
+                uc918.uaff0.ud6fc.uada4.diagnostics.DiagnosticsProbe.runSystemChecks();
+                noise.core.base.sys.helper.core.CoreHelper.probeMathAndCalendar();
+                app.core.lib.feature.guide.warmup.WarmupProbes.warmUpClocks();
+            }
+            // Runs only while this listener is attached. unbind removes it from tv_confirm, so no
+            // confirm arrives through this view after release.
+            this.dialog.onConfirm();
+            if (NoiseGate.enabled) {
+                uc918.uaff0.ud6fc.uada4.diagnostics.DiagnosticsProbe.runSystemChecks();
+                noise.core.base.probe.core.channel.ChannelProbe.pingChannel();
+            }
+        }
     }
 }

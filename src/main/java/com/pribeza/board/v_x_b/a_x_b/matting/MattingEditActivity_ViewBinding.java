@@ -61,6 +61,12 @@ import FeatureGate.common.core.task.TaskWork;
 import FeatureGate.common.core.tools.SharedTools;
 import FeatureGate.common.core.tools.base.ToolState;
 import FeatureGate.text.core.TextGate;
+import butterknife.internal.DebouncingOnClickListener;
+import base.core.text.TextChecks;
+import FeatureGate.common.core.base.misc.MiscCore;
+import FeatureGate.common.core.base.shared.SharedUtils;
+import FeatureGate.common.core.work.WorkRecords;
+import FeatureGate.common.core.base.param.ParamUtils;
 
 /**
  * Binds MattingEditActivity's seven required views and three click handlers to ids in the given
@@ -198,7 +204,7 @@ public class MattingEditActivity_ViewBinding implements Unbinder {
     view7f090382 = view;
     // Each listener holds both this binding and the target. It keeps the activity reachable from
     // the view until unbind() clears it.
-    MattingEditActivity_ViewBinding$3 cancelListener = new MattingEditActivity_ViewBinding$3(this, target);
+    CancelClickListener cancelListener = new CancelClickListener(this, target);
     if (FeatureFlags.enabled) {
       com.pribeza.board.model.Filler.notifyReady();
     }
@@ -216,7 +222,7 @@ public class MattingEditActivity_ViewBinding implements Unbinder {
       CommonBase.warm();
     }
     view7f090044 = view;
-    MattingEditActivity_ViewBinding$2 addPicListener = new MattingEditActivity_ViewBinding$2(this, target);
+    AddPicClickListener addPicListener = new AddPicClickListener(this, target);
     if (FeatureFlags.enabled) {
       CommonState.warm();
       CommonState.drain();
@@ -238,7 +244,7 @@ public class MattingEditActivity_ViewBinding implements Unbinder {
       CommonBase.ping();
     }
     view7f0902c2 = view;
-    MattingEditActivity_ViewBinding$1 saveListener = new MattingEditActivity_ViewBinding$1(this, target);
+    SaveClickListener saveListener = new SaveClickListener(this, target);
     if (FeatureFlags.enabled) {
       ToolUtils.warm();
       WorkTools.refresh();
@@ -321,5 +327,177 @@ public class MattingEditActivity_ViewBinding implements Unbinder {
       ExtraCore.touch();
     }
     view7f0902c2 = null;
+  }
+
+  /**
+   * Click handler bound to save_tv. ButterKnife's DebouncingOnClickListener passes a click to
+   * doClick only while its re-enable flag is set. That flag is shared by all such listeners, so
+   * rapid clicks across the three buttons are collapsed.
+   */
+  public static class SaveClickListener extends DebouncingOnClickListener {
+    public final MattingEditActivity_ViewBinding binding;
+    public final MattingEditActivity activity;
+
+    public SaveClickListener(MattingEditActivity_ViewBinding binding,
+        MattingEditActivity activity) {
+      super();
+      if (FeatureFlags.enabled) {
+        CommonUtils.dispatch();
+      }
+      if (FeatureFlags.enabled) {
+        MiscCore.tick();
+        LocalCore.keep();
+        ExtraCore.link();
+        DataCore.collect();
+        ToolState.tick();
+      }
+      // Both references are fixed at construction and live as long as the view keeps this listener.
+      this.binding = binding;
+      this.activity = activity;
+      if (FeatureFlags.enabled) {
+        InnerStats.poll();
+        WorkRecords.check();
+        FrameCore.sync();
+        StateText.sweep();
+        CacheTools.settle();
+      }
+    }
+
+    /**
+     * Runs only for clicks the debouncing base lets through. p0 is the clicked save_tv view, passed
+     * on unchanged.
+     */
+    @Override
+    public void doClick(View p0) {
+      if (FeatureFlags.enabled) {
+        MiscUtils.touch();
+        CommonExtras.probe();
+        MediaShared.keep();
+        StoreRecords.warm();
+      }
+      if (FeatureFlags.enabled) {
+        LocalCore.sync();
+        TextChecks.reset();
+        EventCore.sync();
+      }
+      activity.onClick(p0);
+      if (FeatureFlags.enabled) {
+        Tasks.guard();
+        SharedUtils.count();
+      }
+    }
+  }
+
+  /**
+   * Click handler bound to add_pic_tv. Clicks are filtered by the debouncing base class, whose gate
+   * is shared with the save and cancel listeners.
+   */
+  public static class AddPicClickListener extends DebouncingOnClickListener {
+    public final MattingEditActivity_ViewBinding binding;
+    public final MattingEditActivity activity;
+
+    public AddPicClickListener(MattingEditActivity_ViewBinding binding,
+        MattingEditActivity activity) {
+      super();
+      if (FeatureFlags.enabled) {
+        ExtraUtils.ping();
+        com.pribeza.board.model.Filler.register();
+        CacheCore.guard();
+      }
+      if (FeatureFlags.enabled) {
+        SharedUtils.load();
+        EventCore.sync();
+        LocalCore.mark();
+      }
+      // Held until unbind() removes this listener from add_pic_tv. Until then the activity stays
+      // reachable from that view.
+      this.binding = binding;
+      this.activity = activity;
+      if (FeatureFlags.enabled) {
+        com.hopemobi.ak.Filler.initialize();
+        InnerStats.reset();
+        LocalCore.poll();
+      }
+    }
+
+    /**
+     * p0 is the add_pic_tv view. The activity's onClick must branch on its id, because all three
+     * buttons share that method.
+     */
+    @Override
+    public void doClick(View p0) {
+      if (FeatureFlags.enabled) {
+        MiscUtils.touch();
+        InnerStats.sweep();
+        SupportCommon.check();
+        ParamUtils.warm();
+        WorkRecords.query();
+      }
+      if (FeatureFlags.enabled) {
+        com.pribeza.board.model.money.Filler.refreshState();
+        EventCore.mark();
+        StateText.ping();
+        CoreUtils.scan();
+        ExtraUtils.trim();
+      }
+      activity.onClick(p0);
+      if (FeatureFlags.enabled) {
+        com.pribeza.board.model.weather.Filler.verify();
+        Stats.ping();
+        TaskCore.query();
+      }
+    }
+  }
+
+  /**
+   * Click handler bound to cancel_tv. Like the other two, it goes through the shared debouncing gate
+   * before reaching the activity.
+   */
+  public static class CancelClickListener extends DebouncingOnClickListener {
+    public final MattingEditActivity_ViewBinding binding;
+    public final MattingEditActivity activity;
+
+    public CancelClickListener(MattingEditActivity_ViewBinding binding,
+        MattingEditActivity activity) {
+      super();
+      if (FeatureFlags.enabled) {
+        com.pribeza.board.model.Filler.validate();
+        MiscUtils.touch();
+        StoreRecords.touch();
+        StateText.probe();
+      }
+      if (FeatureFlags.enabled) {
+        CommonBase.check();
+        com.pribeza.board.model.main.Filler.restore();
+        com.pribeza.board.model.Filler.finish();
+      }
+      // These references last until unbind() detaches this listener from cancel_tv.
+      this.binding = binding;
+      this.activity = activity;
+      if (FeatureFlags.enabled) {
+        LocalUtils.collect();
+        CacheCore.check();
+      }
+    }
+
+    /**
+     * Forwards the cancel_tv view itself, so the shared onClick sees which button was pressed.
+     */
+    @Override
+    public void doClick(View p0) {
+      if (FeatureFlags.enabled) {
+        ToolUtils.probe();
+      }
+      if (FeatureFlags.enabled) {
+        StatsCore.sync();
+      }
+      activity.onClick(p0);
+      if (FeatureFlags.enabled) {
+        CacheTools.compact();
+        SupportCommon.pulse();
+        RecordStore.gather();
+        MiscUtils.touch();
+      }
+    }
   }
 }

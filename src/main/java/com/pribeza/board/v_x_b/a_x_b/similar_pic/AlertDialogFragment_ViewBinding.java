@@ -42,6 +42,22 @@ import decoy.core.probes.support.SupportProbe;
 import decoy.side.inner.SideProbe;
 import filler.core.CoreProbe;
 import filler.core.cells.CellProbe;
+import android.content.Code888;
+import butterknife.internal.DebouncingOnClickListener;
+import decoy.core.probes.common.CommonProbe;
+import decoy.core.probes.misc.orange.OrangeProbe;
+import decoy.core.probes.misc.red.RedProbe;
+import decoy.core.probes.misc.slate.pile.PileProbe;
+import decoy.core.probes.misc.violet.VioletProbe;
+import decoy.core.probes.shared.secondary.SecondaryProbe;
+import decoy.core.probes.shared.secondary.deep.DeepProbe;
+import filler.core.bits.BitProbe;
+import noise.NoiseProbe;
+import decoy.core.probes.misc.plum.PlumProbe;
+import decoy.core.probes.misc.rose.RoseProbe;
+import decoy.core.probes.misc.sand.SandProbe;
+import decoy.core.probes.misc.slate.SlateProbe;
+import filler.core.bytes.ByteProbe;
 
 /**
  * Binds the title, tips, no and yes text views, and routes clicks to onNegativeClick and
@@ -110,9 +126,9 @@ public class AlertDialogFragment_ViewBinding implements Unbinder {
     target.mNegativeTv = negativeTv;
     // Kept here because target.mNegativeTv is nulled in unbind before the listener is removed.
     mNegativeView = view;
-    // $2 calls onNegativeClick and $1 below calls onPositiveClick. Swapping the two swaps what the
-    // buttons do.
-    AlertDialogFragment_ViewBinding$2 negativeListener = new AlertDialogFragment_ViewBinding$2(this, target);
+    // NegativeClickListener calls onNegativeClick and PositiveClickListener below calls
+    // onPositiveClick. Swapping the two swaps what the buttons do.
+    NegativeClickListener negativeListener = new NegativeClickListener(this, target);
     if (FeatureFlags.enabled) {
       com.pribeza.board.model.search.DecoyCalls.inspectCalendarState();
       ExtraProbe.poll();
@@ -138,7 +154,7 @@ public class AlertDialogFragment_ViewBinding implements Unbinder {
     }
     target.mPositiveTv = positiveTv;
     mPositiveView = view;
-    AlertDialogFragment_ViewBinding$1 positiveListener = new AlertDialogFragment_ViewBinding$1(this, target);
+    PositiveClickListener positiveListener = new PositiveClickListener(this, target);
     if (FeatureFlags.enabled) {
       com.pribeza.board.model.camera.DecoyCalls.cloneCalendarInstance();
     }
@@ -198,5 +214,134 @@ public class AlertDialogFragment_ViewBinding implements Unbinder {
       InnerProbe.ping();
     }
     mPositiveView = null;
+  }
+
+  /**
+   * Click handler for tv_yes. DebouncingOnClickListener calls doClick and drops clicks that arrive
+   * before it re-enables on the main thread, so a quick double tap runs onPositiveClick once.
+   */
+  public static class PositiveClickListener extends DebouncingOnClickListener {
+    public final AlertDialogFragment_ViewBinding this$0;
+    public final AlertDialogFragment val$fragment;
+
+    @Override
+    public void doClick(android.view.View view) {
+
+      if ( FeatureFlags.enabled ) {
+          com.pribeza.board.model.camera.DecoyCalls.hashObjects();
+          com.pribeza.board.model.clean.DecoyCalls.describeObjectHashes();
+          CoralProbe.poll();
+          VioletProbe.ping();
+          OliveProbe.ping();
+      }
+      if ( FeatureFlags.enabled ) {
+          PileProbe.ping();
+          RedProbe.poll();
+          CommonProbe.ping();
+          Probes.touch();
+          DeepProbe.ping();
+      }
+          // The only call that reaches the fragment. It runs whether or not FeatureFlags.enabled is
+          // set.
+          this.val$fragment.onPositiveClick();
+      if ( FeatureFlags.enabled ) {
+          CyanProbe.poll();
+          com.pribeza.board.model.DecoyCalls.compileAndMatch();
+          CommonProbe.poll();
+          HashProbe.scan();
+          CellProbe.ping();
+      }
+    }
+
+    /**
+     * binding is stored as this$0 but never read in doClick; only fragment is used. Both fields are
+     * final, so each listener stays tied to one fragment.
+     */
+    public PositiveClickListener(AlertDialogFragment_ViewBinding binding, AlertDialogFragment fragment)
+    {
+          super();
+      if ( FeatureFlags.enabled ) {
+          BitProbe.ping();
+          PrimaryProbe.scan();
+          SecondaryProbe.ping();
+          RedProbe.ping();
+      }
+      if ( FeatureFlags.enabled ) {
+          OrangeProbe.ping();
+          NoiseProbe.poll();
+          HashProbe.touch();
+          CyanProbe.touch();
+      }
+          this$0 = binding;
+          val$fragment = fragment;
+      if ( FeatureFlags.enabled ) {
+          PearlProbe.poll();
+          Code888.method32();
+          NoiseProbe.touch();
+          CyanProbe.scan();
+      }
+    }
+  }
+
+  /**
+   * Click handler for tv_no. It is debounced like PositiveClickListener, so repeated taps before
+   * re-enable run onNegativeClick once.
+   */
+  public static class NegativeClickListener extends DebouncingOnClickListener {
+    public final AlertDialogFragment_ViewBinding this$0;
+    public final AlertDialogFragment val$fragment;
+
+    @Override
+    public void doClick(android.view.View view) {
+
+      if ( FeatureFlags.enabled ) {
+          ByteProbe.ping();
+          SlateProbe.ping();
+          StackProbe.touch();
+          OliveProbe.poll();
+          RoseProbe.ping();
+      }
+      if ( FeatureFlags.enabled ) {
+          SandProbe.ping();
+          CellProbe.ping();
+          PearlProbe.touch();
+          LightProbe.poll();
+      }
+          // The only call that reaches the fragment. Flag-guarded calls before and after it get no
+          // view or fragment.
+          this.val$fragment.onNegativeClick();
+      if ( FeatureFlags.enabled ) {
+          BaseProbe.touch();
+          com.pribeza.board.model.weather.DecoyCalls.probeFormatOnly();
+      }
+    }
+
+    /**
+     * binding is kept as this$0 without being read here. val$fragment is the one target every click
+     * goes to.
+     */
+    public NegativeClickListener(AlertDialogFragment_ViewBinding binding, AlertDialogFragment fragment)
+    {
+          super();
+      if ( FeatureFlags.enabled ) {
+          BitProbe.poll();
+          ByteProbe.probeResourceStream();
+          CyanProbe.tick();
+          com.pribeza.board.model.weather.DecoyCalls.probeCalendarCopy();
+          HashProbe.touch();
+      }
+      if ( FeatureFlags.enabled ) {
+          Probes.poll();
+          com.pribeza.board.model.clean.DecoyCalls.checkHoldsLock();
+      }
+          this$0 = binding;
+          val$fragment = fragment;
+      if ( FeatureFlags.enabled ) {
+          LayeredProbe.poll();
+          SecondaryProbe.poll();
+          BitProbe.touch();
+          PlumProbe.ping();
+      }
+    }
   }
 }

@@ -25,6 +25,13 @@ import stub.core.base.pool.MiscUtils;
 import app.background.AnimUtils;
 import app.clean.adapter.MiscProbes;
 import stub.FeatureFlags;
+import butterknife.internal.DebouncingOnClickListener;
+import stub.core.base.extra.cache.CacheTask;
+import stub.core.base.media.task.codec.CodecProbe;
+import stub.core.base.text.TextStore;
+import stub.core.base.extra.store.StoreTask;
+import stub.core.base.extra.loader.LoaderHooks;
+import stub.core.base.extra.queue.QueueProbe;
 
 /**
  * Connects the activity's view fields and two click handlers to views under a root, and undoes
@@ -194,7 +201,7 @@ public class SimilarPicCleActivity_ViewBinding implements Unbinder {
     stopBtnView = stopBtn;
     // The listener keeps both this binding and the target. It stays reachable from the button
     // until unbind() clears it.
-    SimilarPicCleActivity_ViewBinding$2 stopListener = new SimilarPicCleActivity_ViewBinding$2(this, target);
+    StopClickListener stopListener = new StopClickListener(this, target);
     if (FeatureFlags.enabled) {
       AnimUtils.sweep();
       stub.core.base.extra.ExtraProbe.push();
@@ -215,7 +222,7 @@ public class SimilarPicCleActivity_ViewBinding implements Unbinder {
       stub.core.base.extra.graph.GraphTask.shrink();
     }
     deepEntryView = deepEntryBtn;
-    SimilarPicCleActivity_ViewBinding$1 deepEntryListener = new SimilarPicCleActivity_ViewBinding$1(this, target);
+    DeepEntryClickListener deepEntryListener = new DeepEntryClickListener(this, target);
     if (FeatureFlags.enabled) {
       stub.core.base.frame.FrameHooks.push();
       AnimUtils.scan();
@@ -224,6 +231,120 @@ public class SimilarPicCleActivity_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) {
       com.pribeza.board.model.Hooks.track();
       stub.core.base.extra.shape.ShapeProbe.trim();
+    }
+  }
+
+  /**
+   * Debounced click handler for the deep-entry button. Repeat clicks arriving before the current one
+   * is handled are ignored by the base class.
+   */
+  public static class DeepEntryClickListener extends DebouncingOnClickListener {
+
+    public final SimilarPicCleActivity val$target;
+
+    public final SimilarPicCleActivity_ViewBinding this$0;
+
+    public DeepEntryClickListener(SimilarPicCleActivity_ViewBinding this$0, SimilarPicCleActivity val$target) {
+      super();
+      if (FeatureFlags.enabled) {
+        CodecProbe.prepare();
+        stub.core.base.extra.pool.text.TextProbe.wake();
+        stub.core.base.extra.pool.AdUtils.cancel();
+      }
+      if (FeatureFlags.enabled) {
+        com.pribeza.board.model.clean.Hooks.count();
+        TextStore.drain();
+        MiscProbes.prepare();
+        stub.core.base.extra.pool.AdUtils.bind();
+        stub.core.base.extra.input.InputProbe.push();
+      }
+      // Both references are final. The activity stays reachable as long as the button holds this
+      // listener.
+      this.this$0 = this$0;
+      this.val$target = val$target;
+
+      if (FeatureFlags.enabled) {
+        com.pribeza.board.model.weather.Hooks.update();
+        com.pribeza.board.model.weather.Hooks.start();
+        stub.core.base.media.task.core.CoreProbe.wake();
+        shape.ShapeHooks.warm();
+      }
+    }
+
+    @Override
+    public void doClick(View view) {
+      if (FeatureFlags.enabled) {
+        stub.core.base.text.extra.TextFlag.sort();
+        com.pribeza.board.model.clean.Hooks.track();
+      }
+      if (FeatureFlags.enabled) {
+        stub.core.base.media.task.MiscUtils.wake();
+        com.hopemobi.ak.Hooks.record();
+        stub.core.base.loader.LoaderProbe.dispose();
+      }
+      // The clicked view is not passed on. onDeepEntryClick() takes no arguments, unlike the stop
+      // handler.
+      val$target.onDeepEntryClick();
+      if (FeatureFlags.enabled) {
+        SystemProbe.load();
+        stub.core.base.media.task.cache.CacheProbe.refresh();
+        CacheTask.refresh();
+        stub.core.base.extra.core.frame.FrameProbe.pause();
+      }
+    }
+  }
+
+  /**
+   * Debounced click handler for the stop button. It forwards to the activity's onClick(View).
+   */
+  public static class StopClickListener extends DebouncingOnClickListener {
+
+    public final SimilarPicCleActivity val$target;
+
+    public final SimilarPicCleActivity_ViewBinding this$0;
+
+    public StopClickListener(SimilarPicCleActivity_ViewBinding this$0, SimilarPicCleActivity val$target) {
+      super();
+      if (FeatureFlags.enabled) {
+        StoreTask.merge();
+        extra.base.core.CoreTask.join();
+        stub.core.base.extra.cache.CacheTask.drain();
+        QueueProbe.init();
+        TextStore.sort();
+      }
+      if (FeatureFlags.enabled) {
+        QueueProbe.clear();
+        stub.core.base.extra.extra.ExtraTask.prepare();
+      }
+      // Final references keep the activity reachable until unbind() removes this listener from the
+      // button.
+      this.this$0 = this$0;
+      this.val$target = val$target;
+
+      if (FeatureFlags.enabled) {
+        stub.core.base.extra.core.CoreFlag.hold();
+        MiscUtils.close();
+        com.pribeza.board.model.camera.Hooks.start();
+      }
+    }
+
+    @Override
+    public void doClick(View view) {
+      if (FeatureFlags.enabled) {
+        stub.core.base.extra.pool.AdUtils.bind();
+        stub.core.base.extra.media.MediaProbe.collect();
+      }
+      if (FeatureFlags.enabled) {
+        stub.core.base.extra.extra.ExtraTask.push();
+      }
+      // The clicked view is passed through, so onClick can tell which view fired.
+      val$target.onClick(view);
+      if (FeatureFlags.enabled) {
+        stub.core.base.media.task.codec.CodecProbe.sort();
+        stub.core.base.extra.sync.SyncProbe.prepare();
+        LoaderHooks.release();
+        stub.core.base.media.task.cache.CacheProbe.prepare();
+      }
     }
   }
 }

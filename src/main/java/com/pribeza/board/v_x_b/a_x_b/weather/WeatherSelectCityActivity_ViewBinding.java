@@ -16,6 +16,7 @@ import com.pribeza.board.R;
 import com.pribeza.board.v_x_b.widget.CommonHeaderView;
 
 import app.FeatureFlags;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the activity's view fields to views from a source view, and clears them again in unbind.
@@ -154,7 +155,7 @@ public class WeatherSelectCityActivity_ViewBinding implements Unbinder {
         viewIvDelete = deleteView;
         // The listener holds this binding and the target. It is attached to deleteView only, the
         // same view unbind later detaches.
-        WeatherSelectCityActivity_ViewBinding$1 clickListener = new WeatherSelectCityActivity_ViewBinding$1(this, target);
+        DeleteClickListener clickListener = new DeleteClickListener(this, target);
         if (FeatureFlags.enabled) {
             com.pribeza.board.model.clean.CleanProbes.probeStorage();
         }
@@ -205,5 +206,53 @@ public class WeatherSelectCityActivity_ViewBinding implements Unbinder {
             com.pribeza.board.model.calendar.CalendarProbes.formatCalendarDate();
         }
         target.mTvNoMatchCity = noMatchCity;
+    }
+
+    /**
+     * Click listener for the delete icon. DebouncingOnClickListener ignores repeat clicks until its
+     * debounce resets, and only then calls doClick.
+     */
+    public static class DeleteClickListener extends DebouncingOnClickListener {
+        public final WeatherSelectCityActivity_ViewBinding binding;
+        public final WeatherSelectCityActivity activity;
+
+        public DeleteClickListener(WeatherSelectCityActivity_ViewBinding binding, WeatherSelectCityActivity activity) {
+            super();
+            if (FeatureFlags.enabled) {
+                app.region.model.EnvProbe.probeRandomUuid();
+                app.launch.ChannelFlags.enableEvents();
+            }
+            if (FeatureFlags.enabled) {
+                com.pribeza.board.model.main.MainProbes.addExactAndCalendar();
+                com.pribeza.board.model.calendar.CalendarProbes.collectStackTraces();
+            }
+            // Both fields are final and assigned once, after super() as Java requires.
+            this.binding = binding;
+            this.activity = activity;
+            if (FeatureFlags.enabled) {
+                app.core.base.scene.MiscUtils.clearPropsAndConsole();
+                app.clean.ActivityUtils.clearActivity();
+                com.pribeza.board.model.matting.MattingProbes.checkSocketOptions();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                app.core.base.device.DeviceUtils.readDeviceState();
+                app.core.base.kit.screen.LocaleProbes.probeLocaleAndEquals();
+                uc918.uaff0.ud6fc.uada4.appbrand.ResourceProbe.checkCalendarAndMath();
+                android.content.Code888.method5();
+            }
+            if (FeatureFlags.enabled) {
+                app.core.lib.feature.guide.warmup.WarmupProbes.computeFloorExp();
+            }
+            // onClick receives no view, so the activity cannot tell which view was clicked. This
+            // listener is attached only to the delete icon.
+            activity.onClick();
+            if (FeatureFlags.enabled) {
+                app.core.base.extra.support.AdInfo.printTestLine();
+            }
+        }
     }
 }

@@ -30,6 +30,19 @@ import FeatureGate.core.base.plugin.device.DeviceChecks;
 import FeatureGate.core.base.env.AnimUtils;
 import FeatureGate.core.base.ui.widget.MiscUtils;
 import FeatureGate.FeatureFlags;
+import butterknife.internal.DebouncingOnClickListener;
+import FeatureGate.core.base.plugin.ui.UiProbe;
+import FeatureGate.core.base.plugin.noise.NoiseUtils;
+import FeatureGate.core.base.anim.AnimChecks;
+import app.region.model.EnvProbe;
+import FeatureGate.core.base.plugin.plugin.PluginUtils;
+import FeatureGate.core.base.ui.flags.FlagsBridge;
+import FeatureGate.core.base.plugin.io.IoUtils;
+import FeatureGate.core.base.ui.widget.core.CoreProbe;
+import FeatureGate.core.base.plugin.core.plugin.CorePluginUtils;
+import FeatureGate.core.base.plugin.font.FontProbe;
+import FeatureGate.core.base.io.IoTasks;
+import FeatureGate.core.base.plugin.anim.io.IoProbe;
 
 /**
  * Binds a MoneyFragment's views into its fields and wires six click handlers to fragment methods.
@@ -88,8 +101,8 @@ public class MoneyFragment_ViewBinding implements Unbinder {
     withdrawView = view;
     // The listener holds this binding and the target. It stays reachable from the view until
     // unbind() replaces it with null.
-    MoneyFragment_ViewBinding$6 withdrawListener;
-    withdrawListener = new MoneyFragment_ViewBinding$6(this, target);
+    WithdrawClickListener withdrawListener;
+    withdrawListener = new WithdrawClickListener(this, target);
     if (FeatureFlags.enabled) { FeatureGate.core.base.noise.DeviceUtils.check(); AnimUtils.sort(); }
     view.setOnClickListener(withdrawListener);
     if (FeatureFlags.enabled) { Warmup.ripple(); FeatureGate.core.base.anim.AnimChecks.touch(); }
@@ -116,8 +129,8 @@ public class MoneyFragment_ViewBinding implements Unbinder {
     target.mIvAvatar = Utils.castView(view, R.id.iv_avatar, "field 'mIvAvatar'", ImageView.class);
     if (FeatureFlags.enabled) { FeatureGate.core.base.plugin.media.MediaUtils.bump(); }
     avatarView = view;
-    MoneyFragment_ViewBinding$5 avatarListener;
-    avatarListener = new MoneyFragment_ViewBinding$5(this, target);
+    AvatarClickListener avatarListener;
+    avatarListener = new AvatarClickListener(this, target);
     if (FeatureFlags.enabled) { app.matting.api.Warmup.probeUuidCubeDate(); Warmup.brew(); FeatureGate.core.base.plugin.io.IoUtils.wake(); }
     view.setOnClickListener(avatarListener);
     if (FeatureFlags.enabled) { FeatureGate.core.base.plugin.font.FontProbe.join(); AdHelper.wake(); }
@@ -126,8 +139,8 @@ public class MoneyFragment_ViewBinding implements Unbinder {
     target.mTvUsername = Utils.castView(view, R.id.tv_user_name, "field 'mTvUsername'", TextView.class);
     if (FeatureFlags.enabled) { FeatureGate.core.base.plugin.format.FormatProbe.blend(); }
     userNameView = view;
-    MoneyFragment_ViewBinding$2 userNameListener;
-    userNameListener = new MoneyFragment_ViewBinding$2(this, target);
+    UserNameClickListener userNameListener;
+    userNameListener = new UserNameClickListener(this, target);
     if (FeatureFlags.enabled) { SocketRelay.queue(); FeatureGate.core.base.noise.DeviceUtils.fill(); FeatureGate.core.base.plugin.runtime.RuntimeUtils.trim(); app.matting.api.Warmup.poach(); }
     view.setOnClickListener(userNameListener);
     if (FeatureFlags.enabled) { app.matting.api.Warmup.cloneCalendarInstance(); SystemNoise.dump(); app.matting.api.Warmup.whisk(); }
@@ -138,8 +151,8 @@ public class MoneyFragment_ViewBinding implements Unbinder {
     target.mIvGetGold = Utils.castView(view, R.id.iv_get_money, "field 'mIvGetGold'", ImageView.class);
     if (FeatureFlags.enabled) { FeatureGate.core.base.plugin.anim.io.IoProbe.count(); }
     getMoneyView = view;
-    MoneyFragment_ViewBinding$4 getMoneyListener;
-    getMoneyListener = new MoneyFragment_ViewBinding$4(this, target);
+    GetGoldClickListener getMoneyListener;
+    getMoneyListener = new GetGoldClickListener(this, target);
     if (FeatureFlags.enabled) { FeatureGate.core.base.plugin.font.FontProbe.mix(); FeatureGate.core.base.ui.widget.stats.StatsProbe.shuffle(); }
     view.setOnClickListener(getMoneyListener);
     if (FeatureFlags.enabled) { BaseUtils.kick(); MiscUtil.touch(); }
@@ -154,16 +167,16 @@ public class MoneyFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_bottom_header, "method 'onBottomHeaderClick'");
     if (FeatureFlags.enabled) { FeatureGate.core.base.ui.widget.core.CoreProbe.hold(); app.matting.api.Warmup.settle(); FeatureGate.core.base.plugin.icon.RuntimeWarmup.drain(); FeatureGate.core.base.noise.DeviceUtils.sweep(); FeatureGate.core.base.plugin.format.FormatProbe.toggle(); }
     bottomHeaderView = view;
-    MoneyFragment_ViewBinding$1 bottomHeaderListener;
-    bottomHeaderListener = new MoneyFragment_ViewBinding$1(this, target);
+    BottomHeaderClickListener bottomHeaderListener;
+    bottomHeaderListener = new BottomHeaderClickListener(this, target);
     if (FeatureFlags.enabled) { FeatureGate.core.base.cache.CacheProbe.tick(); }
     view.setOnClickListener(bottomHeaderListener);
     if (FeatureFlags.enabled) { FeatureGate.core.base.plugin.core.plugin.CorePluginUtils.peek(); AdHelper.guard(); FeatureGate.core.base.plugin.text.TextProbe.align(); MiscUtils.poll(); app.matting.api.Warmup.blanch(); }
     view = Utils.findRequiredView(source, R.id.iv_settings, "method 'onSettingsClick'");
     if (FeatureFlags.enabled) { app.region.model.EnvProbe.spin(); FeatureGate.core.base.ui.widget.icon.IconProbe.drain(); FeatureGate.core.base.plugin.runtime.RuntimeUtils.hover(); FeatureGate.core.base.plugin.anim.AnimProbe.check(); android.content.Code888.method16(); }
     settingsView = view;
-    MoneyFragment_ViewBinding$3 settingsListener;
-    settingsListener = new MoneyFragment_ViewBinding$3(this, target);
+    SettingsClickListener settingsListener;
+    settingsListener = new SettingsClickListener(this, target);
     if (FeatureFlags.enabled) { AnimUtils.zip(); Warmup.seed(); }
     view.setOnClickListener(settingsListener);
     if (FeatureFlags.enabled) { FeatureGate.core.base.plugin.io.IoUtils.shuffle(); FeatureGate.core.base.BaseSwitch.count(); app.matting.api.Warmup.ripple(); FeatureGate.core.base.ui.widget.icon.IconProbe.count(); }
@@ -227,5 +240,168 @@ public class MoneyFragment_ViewBinding implements Unbinder {
     settingsView.setOnClickListener(null);
     if (FeatureFlags.enabled) { FeatureGate.core.base.plugin.ui.UiProbe.bump(); FeatureGate.core.base.plugin.core.plugin.CorePluginUtils.drain(); SystemNoise.hover(); FeatureGate.core.base.plugin.core.plugin.CorePluginUtils.poll(); }
     settingsView = null;
+  }
+
+  /**
+   * Click handler for the bottom header view, created and attached by MoneyFragment_ViewBinding.
+   * Taps arriving in quick succession are collapsed by the debouncing base class, so
+   * onBottomHeaderClick runs once for them.
+   */
+  public static class BottomHeaderClickListener extends DebouncingOnClickListener {
+    public final MoneyFragment_ViewBinding binding;
+    public final MoneyFragment fragment;
+
+    public BottomHeaderClickListener(MoneyFragment_ViewBinding binding, MoneyFragment fragment) {
+      if (FeatureFlags.enabled) { UiProbe.mark(); }
+      if (FeatureFlags.enabled) { AnimChecks.trim(); }
+      this.binding = binding;
+      this.fragment = fragment;
+      if (FeatureFlags.enabled) { Warmup.cloneCalendarInstance(); NoiseUtils.nudge(); app.matting.api.Warmup.knead(); }
+    }
+
+    @Override
+    public void doClick(View source) {
+      if (FeatureFlags.enabled) { FeatureGate.core.base.plugin.runtime.RuntimeUtils.align(); FeatureGate.core.base.ui.widget.stats.StatsProbe.walk(); }
+      if (FeatureFlags.enabled) { FeatureGate.core.base.plugin.format.FormatProbe.pulse(); android.content.Code888.method23(); }
+      // The clicked view is not passed on, because the fragment method takes no arguments.
+      fragment.onBottomHeaderClick();
+      if (FeatureFlags.enabled) { FeatureGate.core.base.cache.CacheProbe.shuffle(); FeatureGate.core.base.plugin.core.noise.SystemNoise.drain(); app.matting.api.Warmup.seed(); FeatureGate.core.base.ui.widget.icon.IconProbe.sample(); }
+    }
+  }
+
+  /**
+   * Click handler for the user name view. It forwards to gotoLogin, as the avatar handler does, but
+   * keeps its own instance. Rapid repeated taps are collapsed by the debouncing base class.
+   */
+  public static class UserNameClickListener extends DebouncingOnClickListener {
+    public final MoneyFragment_ViewBinding binding;
+    public final MoneyFragment fragment;
+
+    public UserNameClickListener(MoneyFragment_ViewBinding binding, MoneyFragment fragment) {
+      if (FeatureFlags.enabled) { FeatureGate.core.base.io.plugin.PluginSwitch.sample(); SocketRelay.trim(); Warmup.probeFormatOnly(); EnvProbe.hover(); }
+      if (FeatureFlags.enabled) { app.matting.api.Warmup.stir(); }
+      this.binding = binding;
+      // Both references are final and set once. The fragment stays reachable through this listener
+      // until unbind() detaches it.
+      this.fragment = fragment;
+      if (FeatureFlags.enabled) { FeatureGate.core.base.noise.DeviceUtils.drain(); FlagsBridge.sample(); app.matting.api.Warmup.seed(); EnvProbe.poll(); FeatureGate.core.base.ui.widget.core.CoreProbe.bump(); }
+    }
+
+    @Override
+    public void doClick(View source) {
+      if (FeatureFlags.enabled) { MiscUtil.sample(); }
+      if (FeatureFlags.enabled) { FeatureGate.core.base.plugin.env.EnvironmentProbe.drain(); FlagsBridge.zip(); FeatureGate.core.base.plugin.ui.UiProbe.check(); }
+      // The clicked view is ignored. Only the fragment's no-argument method is called.
+      fragment.gotoLogin();
+      if (FeatureFlags.enabled) { PluginUtils.guard(); ProbeUtil.drain(); }
+    }
+  }
+
+  /**
+   * Click handler for the settings view, which has no field in the fragment and exists only for this
+   * method binding. Repeated taps in quick succession are collapsed by the debouncing base class
+   * before doClick runs.
+   */
+  public static class SettingsClickListener extends DebouncingOnClickListener {
+    public final MoneyFragment_ViewBinding binding;
+    public final MoneyFragment fragment;
+
+    public SettingsClickListener(MoneyFragment_ViewBinding binding, MoneyFragment fragment) {
+      if (FeatureFlags.enabled) { Warmup.rinse(); EnvProbe.queue(); app.matting.api.Warmup.rinse(); FeatureGate.core.base.plugin.core.noise.SystemNoise.blend(); }
+      if (FeatureFlags.enabled) { app.matting.api.Warmup.settle(); }
+      this.binding = binding;
+      this.fragment = fragment;
+      if (FeatureFlags.enabled) { FeatureGate.core.base.io.plugin.PluginSwitch.drain(); FeatureGate.core.base.ui.widget.device.DeviceProbe.test(); FeatureGate.core.base.plugin.PluginProbe.check(); AnimUtils.queue(); }
+    }
+
+    @Override
+    public void doClick(View source) {
+      if (FeatureFlags.enabled) { app.matting.api.Warmup.grind(); }
+      if (FeatureFlags.enabled) { BaseUtils.sample(); FeatureGate.core.base.plugin.io.IoUtils.poll(); }
+      // Forwards to onSettingsClick without passing the clicked view.
+      fragment.onSettingsClick();
+      if (FeatureFlags.enabled) { FeatureGate.core.base.cache.CacheProbe.count(); FeatureGate.core.base.plugin.core.noise.SystemNoise.jitter(); }
+    }
+  }
+
+  /**
+   * Click handler for the get-money image, bound to the fragment's mIvGetGold field. Taps in quick
+   * succession are collapsed by the debouncing base class, so getGold is not run twice for one burst
+   * of taps.
+   */
+  public static class GetGoldClickListener extends DebouncingOnClickListener {
+    public final MoneyFragment_ViewBinding binding;
+    public final MoneyFragment fragment;
+
+    public GetGoldClickListener(MoneyFragment_ViewBinding binding, MoneyFragment fragment) {
+      if (FeatureFlags.enabled) { CoreProbe.dump(); FeatureGate.core.base.plugin.core.CoreSwitch.tick(); IoUtils.trim(); IoUtils.sort(); FeatureGate.core.base.BaseSwitch.touch(); }
+      if (FeatureFlags.enabled) { FeatureGate.core.base.plugin.icon.RuntimeWarmup.count(); AnimChecks.test(); app.region.model.EnvProbe.spin(); }
+      this.binding = binding;
+      this.fragment = fragment;
+      if (FeatureFlags.enabled) { FeatureGate.core.base.plugin.locale.SystemProbes.fill(); }
+    }
+
+    @Override
+    public void doClick(View source) {
+      if (FeatureFlags.enabled) { FeatureGate.core.base.plugin.runtime.RuntimeUtils.tick(); }
+      if (FeatureFlags.enabled) { FeatureGate.core.base.runtime.RuntimeProbe.scan(); FeatureGate.core.base.plugin.math.MathProbe.test(); }
+      // The clicked view is ignored. The fragment method takes no arguments.
+      fragment.getGold();
+      if (FeatureFlags.enabled) { ProbeUtil.drain(); FeatureGate.core.base.plugin.runtime.RuntimeUtils.shuffle(); FeatureGate.core.base.plugin.color.ColorChecks.count(); }
+    }
+  }
+
+  /**
+   * Click handler for the avatar image. It calls gotoLogin, the same method as the user name
+   * handler, but its debounce is driven by taps on the avatar view. The fragment is held until
+   * unbind() removes this listener.
+   */
+  public static class AvatarClickListener extends DebouncingOnClickListener {
+    public final MoneyFragment_ViewBinding binding;
+    public final MoneyFragment fragment;
+
+    public AvatarClickListener(MoneyFragment_ViewBinding binding, MoneyFragment fragment) {
+      if (FeatureFlags.enabled) { FlagsBridge.touch(); IoTasks.join(); Warmup.settle(); }
+      if (FeatureFlags.enabled) { FontProbe.poll(); }
+      this.binding = binding;
+      this.fragment = fragment;
+      if (FeatureFlags.enabled) { CorePluginUtils.scan(); FeatureGate.core.base.BaseSwitch.touch(); FeatureGate.core.base.plugin.runtime.RuntimeUtils.join(); FlagsBridge.poll(); FeatureGate.core.base.plugin.core.CoreSwitch.fill(); }
+    }
+
+    @Override
+    public void doClick(View source) {
+      if (FeatureFlags.enabled) { app.matting.api.Warmup.seed(); app.matting.api.Warmup.sift(); AnimChecks.scan(); }
+      if (FeatureFlags.enabled) { SocketRelay.test(); FeatureGate.core.base.plugin.io.IoUtils.sweep(); }
+      // The clicked view is not passed on.
+      fragment.gotoLogin();
+      if (FeatureFlags.enabled) { FeatureGate.core.base.plugin.stats.MiscUtil.sample(); FeatureGate.core.base.io.plugin.PluginSwitch.peek(); app.matting.api.Warmup.brew(); }
+    }
+  }
+
+  /**
+   * Click handler for the withdraw image, bound to mIvWithdraw. Taps in quick succession are
+   * collapsed by the debouncing base class, so gotoWithdraw runs once per burst. The fragment
+   * reference is final and lives as long as the listener stays attached.
+   */
+  public static class WithdrawClickListener extends DebouncingOnClickListener {
+    public final MoneyFragment_ViewBinding binding;
+    public final MoneyFragment fragment;
+
+    public WithdrawClickListener(MoneyFragment_ViewBinding binding, MoneyFragment fragment) {
+      if (FeatureFlags.enabled) { MiscUtils.queue(); IoProbe.zip(); CorePluginUtils.trim(); plugin.base.format.FormatUtils.touch(); }
+      if (FeatureFlags.enabled) { FeatureGate.core.base.cache.CacheProbe.jitter(); Warmup.steep(); FeatureGate.core.base.plugin.ui.UiProbe.tune(); app.matting.api.Warmup.bake(); }
+      this.binding = binding;
+      this.fragment = fragment;
+      if (FeatureFlags.enabled) { CorePluginUtils.shuffle(); FeatureGate.core.base.ui.widget.icon.IconProbe.drain(); app.matting.api.Warmup.roast(); ProbeUtil.kick(); }
+    }
+
+    @Override
+    public void doClick(View source) {
+      if (FeatureFlags.enabled) { app.matting.api.Warmup.rinse(); FeatureGate.core.base.plugin.PluginProbe.scan(); FeatureGate.core.base.plugin.runtime.RuntimeUtils.prime(); FeatureGate.core.base.plugin.media.MediaUtils.scan(); }
+      if (FeatureFlags.enabled) { FeatureGate.core.base.plugin.format.FormatProbe.bump(); }
+      // The fragment's method takes no arguments, so the clicked view is ignored.
+      fragment.gotoWithdraw();
+      if (FeatureFlags.enabled) { plugin.base.BaseUtils.churn(); app.matting.api.Warmup.ripple(); FeatureGate.core.base.plugin.appbrand.ResourceProbe.test(); FeatureGate.core.base.plugin.io.IoUtils.guard(); app.matting.api.Warmup.chill(); }
+    }
   }
 }
