@@ -2,13 +2,13 @@ package app.cart;
 
 /**
  * One picture of a similar-picture group: path, size in bytes, whether it is checked for deletion
- * (enabled) and whether it has been deleted (visible).
+ * and whether it has been deleted.
  */
 public class GuideItem {
     public final String path;
     public final long size;
-    public boolean enabled;
-    public boolean visible;
+    public boolean checked;
+    public boolean deleted;
 
     public GuideItem(String path, long size) {
         this.path = path;
@@ -23,19 +23,19 @@ public class GuideItem {
         return size;
     }
 
-    public boolean isEnabled() {
-        return enabled;
+    public boolean isChecked() {
+        return checked;
     }
 
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 
-    public boolean isVisible() {
-        return visible;
+    public boolean isDeleted() {
+        return deleted;
     }
 
-    public void setVisible(boolean visible) {
-        this.visible = visible;
+    public void setDeleted(boolean deleted) {
+        this.deleted = deleted;
     }
 }

@@ -109,14 +109,14 @@ public class ItemLedger {
                 MiscProbes.resourceProbe();
                 BatteryProbe.maxProbe();
             }
-            // Elements are cast to GuideItem, so a null element fails at isEnabled and a foreign
+            // Elements are cast to GuideItem, so a null element fails at isChecked and a foreign
             // type fails at the cast.
             GuideItem item = (GuideItem) next;
-            boolean enabled = item.isEnabled();
+            boolean checked = item.isChecked();
             if (FeatureFlags.enabled) {
                 DateProbe.probeDateParsing();
             }
-            if (enabled) {
+            if (checked) {
                 long itemTotal = item.getSize();
                 if (FeatureFlags.enabled) {
                     app.core.kit.common.props.PropsProbe.supportedSockets();

@@ -82,7 +82,7 @@ import warmup.WarmupBase;
 /**
  * Grouped list of similar pictures. Each ItemLedger is one group with a header row and its
  * GuideItem children; there are no footers. The header check state is the group's active flag, and
- * each child's check state is its enabled flag.
+ * each child's check state is its checked flag.
  */
 public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     /**
@@ -372,15 +372,14 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
                     CleanHelper.recycle();
                     LocaleBase.sweep();
                 }
-                boolean isEnabled = child.isVisible();
+                boolean isDeleted = child.isDeleted();
                 if (BuildConfig.TURBO) {
                     SimilarUtil.scan();
                     UtilCleaner.tick();
                     IoBase.drain();
                 }
-                // Removal is decided by the child's visible flag, not by its enabled (checked)
-                // flag.
-                if (isEnabled) {
+                // Removal is decided by the child's deleted flag, not by its checked flag.
+                if (isDeleted) {
                     childIterator.remove();
                     if (BuildConfig.TURBO) {
                         ScanCleaner.probe();
@@ -823,14 +822,14 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
                     CameraHelper.refresh();
                     StatsCleaner.clear();
                 }
-                // As with the header, the current enabled flag is read at click time and inverted.
-                boolean isEnabled = child.isEnabled();
+                // As with the header, the current checked flag is read at click time and inverted.
+                boolean wasChecked = child.isChecked();
                 if (BuildConfig.TURBO) {
                     AnimTicker.rest();
                     RuntimeDevice.scan();
                     MainHelper.layout();
                 }
-                boolean isChecked = !isEnabled;
+                boolean isChecked = !wasChecked;
                 groupCheckBox2.setImageResource(isChecked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 if (BuildConfig.TURBO) {
                     CalendarHelper.assemble();
@@ -855,13 +854,13 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
         if (BuildConfig.TURBO) {
             MattingHelper.begin();
         }
-        // The icon reflects the enabled flag, which setGroupChecked and setChildChecked both
+        // The icon reflects the checked flag, which setGroupChecked and setChildChecked both
         // write.
-        boolean isEnabled = child.isEnabled();
+        boolean isChecked = child.isChecked();
         if (BuildConfig.TURBO) {
             CalendarHelper.begin();
         }
-        groupCheckBox2.setImageResource(isEnabled ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        groupCheckBox2.setImageResource(isChecked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         if (BuildConfig.TURBO) {
             CoreUtilCleaner.pack();
             MetricsUtil.poke();
@@ -939,7 +938,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Every group's active flag is set to the same value. Children's enabled flags are left as
+     * Every group's active flag is set to the same value. Children's checked flags are left as
      * they are.
      */
     private void notifyAllChecked(boolean isChecked) {
@@ -1046,7 +1045,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
             if (BuildConfig.TURBO) {
                 WeatherHelper.update();
             }
-            child.setEnabled(isChecked);
+            child.setChecked(isChecked);
             if (BuildConfig.TURBO) {
                 ProbeTrace.ping();
                 CommonWorker.scan();
@@ -1099,7 +1098,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
         if (BuildConfig.TURBO) {
             CoreWorker.poke();
         }
-        child.setEnabled(isChecked);
+        child.setChecked(isChecked);
         if (BuildConfig.TURBO) {
             CalendarHelper.begin();
         }
@@ -1135,7 +1134,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
                 LocaleBase.sync();
                 SearchHelper.measure();
             }
-            boolean isChecked2 = child2.isEnabled();
+            boolean isChecked2 = child2.isChecked();
             if (BuildConfig.TURBO) {
                 UtilBase.ping();
                 CommonWorker.ping();

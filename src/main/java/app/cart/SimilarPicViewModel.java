@@ -181,7 +181,7 @@ public class SimilarPicViewModel extends AndroidViewModel {
                 if (!used[j] && Long.bitCount(hashes.get(i) ^ hashes.get(j)) <= MAX_DISTANCE) {
                     used[j] = true;
                     GuideItem item = new GuideItem(files.get(j).getAbsolutePath(), files.get(j).length());
-                    item.setEnabled(true);
+                    item.setChecked(true);
                     items.add(item);
                 }
             }
@@ -200,7 +200,7 @@ public class SimilarPicViewModel extends AndroidViewModel {
         if (list != null) {
             for (ItemLedger ledger : list) {
                 for (int i = 1; i < ledger.getItems().size(); i++) {
-                    ledger.getItems().get(i).setEnabled(checked);
+                    ledger.getItems().get(i).setChecked(checked);
                 }
             }
         }
@@ -214,7 +214,7 @@ public class SimilarPicViewModel extends AndroidViewModel {
         if (list != null) {
             for (ItemLedger ledger : list) {
                 for (GuideItem item : ledger.getItems()) {
-                    count += item.isEnabled() ? 1 : 0;
+                    count += item.isChecked() ? 1 : 0;
                 }
             }
         }
@@ -244,7 +244,7 @@ public class SimilarPicViewModel extends AndroidViewModel {
         if (list != null) {
             for (ItemLedger ledger : list) {
                 for (GuideItem item : ledger.getItems()) {
-                    if (item.isEnabled() && !item.isVisible()) {
+                    if (item.isChecked() && !item.isDeleted()) {
                         checked.add(item);
                     }
                 }
@@ -260,7 +260,7 @@ public class SimilarPicViewModel extends AndroidViewModel {
             for (GuideItem item : checked) {
                 File file = new File(item.getPath());
                 if (!file.exists() || file.delete()) {
-                    item.setVisible(true);
+                    item.setDeleted(true);
                     deletedSize += item.getSize();
                     String path = item.getPath();
                     main.post(() -> removedPath.setValue(path));

@@ -58,8 +58,8 @@ public class SimilarPicViewModelTest {
         List<GuideItem> items = groups.get(0).getItems();
         assertEquals(2, items.size());
         assertEquals(photo.getPath(), items.get(0).getPath());
-        assertFalse(items.get(0).isEnabled());
+        assertFalse(items.get(0).isChecked());
         assertEquals(edited.getPath(), items.get(1).getPath());
-        assertTrue(items.get(1).isEnabled());
+        assertTrue(items.get(1).isChecked());
     }
 }

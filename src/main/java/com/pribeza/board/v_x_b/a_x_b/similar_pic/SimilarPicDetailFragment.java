@@ -87,7 +87,7 @@ public class SimilarPicDetailFragment extends BaseView {
         }
         for (ItemLedger group : groups) {
             for (int i = 1; i < group.getItems().size(); i++) {
-                if (!group.getItems().get(i).isEnabled()) {
+                if (!group.getItems().get(i).isChecked()) {
                     return false;
                 }
             }
