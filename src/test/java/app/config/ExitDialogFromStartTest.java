@@ -2,6 +2,7 @@ package app.config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,9 @@ import com.pribeza.board.v_x_b.a_x_b.exit.ExitActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The exit dialog that the fetched cloud config turns on. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +42,22 @@ public class ExitDialogFromStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.isFinishing());
         assertEquals(ExitActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anExitDialogOpenWhenTheScreenIsRebuiltIsClosedAndBackOpensOneThatWorks() throws Exception {
+        ActivityController<MainActivity> screen =
+                Robolectric.buildActivity(MainActivity.class, CloudConfigTest.firstStart().getIntent()).setup();
+        screen.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = screen.recreate().get(); // e.g. turned while the dialog is open
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("ExitDialog"));
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment exit = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("ExitDialog");
+        ((AlertDialog) exit.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.isFinishing());
     }
 }

@@ -55,4 +55,25 @@ public class InternalSplashAdActivityTest {
         assertTrue(splash.isFinishing());
         assertEquals(List.of("trigger Activity", "finish true"), heard);
     }
+
+    @Test
+    public void splashRebuiltWithoutItsLauncherStillFinishesWithNoScreenToGoBackTo() {
+        List<String> heard = new ArrayList<>();
+        SplashAdHelper.listener = new SplashAdHelper.Listener() {
+            @Override
+            public void onTrigger(String launcherName) {
+                heard.add("trigger " + launcherName);
+            }
+
+            @Override
+            public void onFinish(Activity back) {
+                heard.add("finish " + (back == null));
+            }
+        };
+        InternalSplashAdActivity.activityRef = null; // started by the system, not through startSelf
+        InternalSplashAdActivity splash = Robolectric.buildActivity(InternalSplashAdActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        assertTrue(splash.isFinishing());
+        assertEquals(List.of("finish true"), heard);
+    }
 }

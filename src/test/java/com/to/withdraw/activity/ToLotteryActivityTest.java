@@ -13,6 +13,9 @@ import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.to.base.network2.LotteryActivityConfig;
 import com.to.tosdk.R;
 
@@ -98,5 +101,18 @@ public class ToLotteryActivityTest {
         settle();
         assertEquals(0, checkedDays(page));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void theCheckInPanelShownAgainOnTheSamePageStillFillsItsSevenDays() {
+        ToLotteryActivity page = open(new LotteryActivityConfig(7));
+        FragmentManager panels = page.getSupportFragmentManager().findFragmentById(R.id.fl_root).getChildFragmentManager();
+        Fragment checkIn = panels.findFragmentById(R.id.fl_container);
+        panels.beginTransaction().detach(checkIn).commitNow();
+        panels.beginTransaction().attach(checkIn).commitNow();
+        settle();
+        assertEquals("碎片*1.0", ((TextView) page.findViewById(R.id.tv_day_1)).getText().toString());
+        assertEquals("碎片*5.0", ((TextView) page.findViewById(R.id.tv_day_7)).getText().toString());
+        assertTrue(page.findViewById(R.id.btn_check_in).isEnabled());
     }
 }

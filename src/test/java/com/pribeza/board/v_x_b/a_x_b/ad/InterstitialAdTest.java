@@ -30,6 +30,7 @@ import java.util.concurrent.TimeUnit;
 
 import ad.report.AdLoaderFactory;
 import ad.report.AdRequest;
+import app.main.ads.interstitial.InterstitialAdManager;
 import app.sdk.core.AdConfigManager;
 import app.withdraw.config.ChannelConfigHolder;
 import core.common.base.util.DiskCache;
@@ -178,5 +179,10 @@ public class InterstitialAdTest {
 
         assertEquals(List.of("9000000041:p1:interaction_picture_internal", "9000000043:p1:interaction_picture_internal"),
                 events());
+
+        // a rebuilt main screen's new manager keeps the next ad, preloaded after the close, for later
+        new InterstitialAdManager(main);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, events().size());
     }
 }
