@@ -1,6 +1,7 @@
 package app.background;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
@@ -89,6 +90,9 @@ public class FileDownloaderTest {
         }
         assertTrue(fails("http://127.0.0.1:" + closed + "/file.apk", "a"));
         assertTrue(fails(ApiClient.baseUrl() + "speed/", "b"));
+        // an error reply (403 with a JSON body) is not saved as the file
+        assertTrue(fails(ApiClient.baseUrl() + "cos/credential", "d"));
+        assertFalse(new File(folder("d"), "credential").exists());
         // with storage unmounted the folder is not made, so the file cannot be written
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
         assertTrue(fails(ApiClient.baseUrl() + "speed/file", "c"));

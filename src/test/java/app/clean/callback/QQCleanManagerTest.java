@@ -13,9 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.TreeSet;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -41,7 +43,8 @@ public class QQCleanManagerTest {
         file("Tencent/QQ_Images/album/deep.jpg", 10);
         file("tencent/QQfile_recv/empty.txt", 0);
         file("tencent/QQfile_recv/deep/a/b/doc.txt", 10);
-        Map<Integer, TreeSet<String>> found = new TreeMap<>();
+        file("Tencent/TMAssistantSDK/Download/com.tencent.mobileqq/qq.apk", 10);
+        Map<Integer, List<String>> found = new TreeMap<>();
         CountDownLatch done = new CountDownLatch(1);
         new QQCleanManager().scanCategories(new CleanScanListener() {
             @Override
@@ -55,13 +58,15 @@ public class QQCleanManagerTest {
 
             @Override
             public synchronized void onSingleFileScanCompleted(int category, CleanFileInfo info) {
-                found.computeIfAbsent(category, c -> new TreeSet<>())
+                found.computeIfAbsent(category, c -> new ArrayList<>())
                         .add(info.getSubType() + ":" + new File(info.getFilePath()).getName());
             }
         });
         assertTrue(done.await(10, TimeUnit.SECONDS));
+        found.values().forEach(Collections::sort);
         // voice only under numeric account folders of 5+ digits; videos only .mp4, and in Movies
-        // only QQ's; QQ_Images one level deep, as saved pictures; empty files are skipped
-        assertEquals("{3=[0:doc.txt], 4=[1:top.jpg], 5=[1:QQ视频_1.mp4], 6=[0:a.amr]}", found.toString());
+        // only QQ's; QQ_Images one level deep, as saved pictures; empty files are skipped; each
+        // file once, though the cache rules name the QQ download folder twice
+        assertEquals("{2=[0:qq.apk], 3=[0:doc.txt], 4=[1:top.jpg], 5=[1:QQ视频_1.mp4], 6=[0:a.amr]}", found.toString());
     }
 }

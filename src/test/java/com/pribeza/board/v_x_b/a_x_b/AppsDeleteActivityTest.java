@@ -95,6 +95,12 @@ public class AppsDeleteActivityTest {
         assertEquals("占用空间 2.0KB", text(list, 1, R.id.tv_subtitle));
         assertEquals("卸载", page.mTvDelete.getText().toString());
 
+        // an update of the notes app (removed while being replaced) keeps its row
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.notes"))
+                .putExtra(Intent.EXTRA_REPLACING, true));
+        Screens.idle();
+        assertEquals("已安装 2 个应用", page.mTvTitle.getText().toString());
+
         Screens.row(list, 1).performClick();
         Screens.idle();
         assertEquals("卸载 2.0KB", page.mTvDelete.getText().toString());

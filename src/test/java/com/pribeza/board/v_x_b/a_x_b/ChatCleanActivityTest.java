@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -18,8 +19,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.util.Arrays;
@@ -140,5 +143,25 @@ public class ChatCleanActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
         assertFalse(p1.exists());
         assertTrue(p2.exists());
+    }
+
+    @Test
+    public void aVideoPageBroughtBackAfterItsVideoIsGoneStillTicks() throws Exception {
+        File video = ShortVideoCleanActivityTest.file("tencent/MobileQQ/shortvideo/v.mp4", 3072);
+        Intent open = Screens.tool(Screens.home(), R.string.main_qq_cleaner_title);
+        ActivityController<ChatCleanActivity> shown = Screens.open(ChatCleanActivity.class, open);
+        ShortVideoCleanActivityTest.waitUntil(() -> shown.get().mCleanerRcv.getAdapter().getItemCount() == 3);
+        rowNamed(shown.get().mCleanerRcv, "聊天视频").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        // the app is killed in the background, the video is deleted meanwhile, the page comes back
+        Bundle state = new Bundle();
+        shown.pause().saveInstanceState(state).stop();
+        assertTrue(video.delete());
+        ChatCleanActivity page = Robolectric.buildActivity(ChatCleanActivity.class, open).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        View detail = page.findViewById(R.id.fragment_detail);
+        detail.findViewById(R.id.lay_check_all).performClick();
+        Screens.idle();
+        assertTrue(Screens.texts(detail).contains("聊天视频"));
     }
 }

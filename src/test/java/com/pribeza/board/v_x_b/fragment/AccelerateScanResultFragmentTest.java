@@ -58,4 +58,12 @@ public class AccelerateScanResultFragmentTest {
         Steps.run(1000);
         assertEquals(null, page.viewModel.appCount.getValue());
     }
+
+    @Test
+    public void aTapDuringTheAutomaticPulseSpeedsUpTheCheckedAppsOnce() throws Exception {
+        AccelerateScanResultFragment page = show(true);
+        page.mAccBtn.performClick(); // before the pulse that starts the slide-out by itself
+        Steps.run(3000);
+        assertEquals(Integer.valueOf(2), page.viewModel.appCount.getValue());
+    }
 }
