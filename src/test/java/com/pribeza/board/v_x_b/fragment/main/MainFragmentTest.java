@@ -1,11 +1,15 @@
 package com.pribeza.board.v_x_b.fragment.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.pribeza.board.R;
 import com.pribeza.board.v_x_b.a_x_b.MainActivity;
@@ -54,5 +58,19 @@ public class MainFragmentTest {
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         Screens.idle();
         assertEquals(View.VISIBLE, icon(main));
+    }
+
+    @Test
+    public void returningToTheCleanTabKeepsOneGridAdapterAndOneDivider() {
+        MainActivity main = Screens.home();
+        RecyclerView grid = main.findViewById(R.id.fragment_entries).findViewById(R.id.rcv);
+        RecyclerView.Adapter<?> adapter = grid.getAdapter();
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        pager.setCurrentItem(0, false);
+        Screens.idle();
+        pager.setCurrentItem(3, false);
+        Screens.idle();
+        assertEquals(1, grid.getItemDecorationCount());
+        assertSame(adapter, grid.getAdapter());
     }
 }

@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.SystemClock;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -238,6 +239,20 @@ public class MoneyFragmentTest {
         assertEquals(0, gold(R.id.tv_gold));
     }
 
+    @Test
+    public void collectingTimeGoldBeforeTheLimitKeepsItAtOneCoinASecond() {
+        openMoneyTab();
+        idle(5);
+        main.findViewById(R.id.iv_get_money).performClick();
+        settle();
+        int left = gold(R.id.tv_gold);
+        long from = SystemClock.uptimeMillis();
+        idle(5);
+        long seconds = (SystemClock.uptimeMillis() - from) / 1000;
+        // the collect restarts the ticker, and the time gold still grows one coin a second
+        assertEquals(seconds, gold(R.id.tv_gold) - left, 1);
+    }
+
     /** Seconds of the video row's cooldown, shown as mm:ss in place of its action. */
     private int videoCooldown() {
         String[] shown = text(row("看视频拿金币"), R.id.tv_action).split(":");
@@ -278,7 +293,10 @@ public class MoneyFragmentTest {
         openMoneyTab();
         int before = gold(R.id.tv_total_gold);
         row("看视频拿金币").performClick();
+        // a second tap while the video loads only toasts
+        row("看视频拿金币").performClick();
         settle();
+        assertNull(main.findViewById(R.id.reward_loading));
         assertEquals(before + 50, gold(R.id.tv_total_gold));
         int left = videoCooldown();
         idle(3);

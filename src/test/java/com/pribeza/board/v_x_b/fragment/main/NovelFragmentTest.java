@@ -81,6 +81,10 @@ public class NovelFragmentTest {
             controller.resume();
             shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
             assertEquals("[1, 2, 3]", read.seconds.toString());
+            // starting the task again restarts the count and leaves only one timer running
+            EventBus2.post(new EventMessage<>(7, 5));
+            shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+            assertEquals("[1, 2, 3, 1, 2]", read.seconds.toString());
         } finally {
             EventBus.getDefault().unregister(read);
             controller.destroy();

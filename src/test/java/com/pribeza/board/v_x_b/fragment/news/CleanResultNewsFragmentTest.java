@@ -102,4 +102,13 @@ public class CleanResultNewsFragmentTest {
         assertEquals(1, page.size());
         assertEquals(22, news.adapter.getItemCount());
     }
+
+    @Test
+    public void anEmptyPageGetsNoAdSlotAndKeepsTheList() {
+        CleanResultNewsFragment news = afterClean();
+        List<IBasicCPUData> page = new ArrayList<>();
+        new NewsCpuAdListener(news).onAdLoaded(page);
+        assertEquals(0, page.size());
+        assertEquals(22, news.adapter.getItemCount());
+    }
 }
