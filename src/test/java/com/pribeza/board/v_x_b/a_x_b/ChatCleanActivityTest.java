@@ -62,8 +62,9 @@ public class ChatCleanActivityTest {
 
         Intent open = Screens.tool(Screens.home(), R.string.main_qq_cleaner_title);
         ChatCleanActivity page = Screens.open(ChatCleanActivity.class, open).get();
-        ShortVideoCleanActivityTest.waitUntil(() -> page.viewModel.getCleanItems().size() == 5);
+        ShortVideoCleanActivityTest.waitUntil(() -> page.viewModel.scanCompleteData.getValue() != null);
         RecyclerView list = page.mCleanerRcv;
+        assertEquals(5, page.viewModel.getCleanItems().size());
         assertEquals("15.0KB", page.mScanResultTv.getText().toString());
         assertTrue(rowTexts(list, 0).contains("一键清理 4.0KB"));
         assertEquals(Arrays.asList("聊天文件", "聊天中收发的文档、压缩包等文件", "5.0KB"), rowTexts(list, 2));
@@ -125,7 +126,8 @@ public class ChatCleanActivityTest {
 
         Intent open = Screens.entry(Screens.home(), R.string.main_wx_cleaner_title);
         ChatCleanActivity page = Screens.open(ChatCleanActivity.class, open).get();
-        ShortVideoCleanActivityTest.waitUntil(() -> "3.8KB".equals(page.mScanResultTv.getText().toString()));
+        ShortVideoCleanActivityTest.waitUntil(() -> page.viewModel.scanCompleteData.getValue() != null);
+        assertEquals("3.8KB", page.mScanResultTv.getText().toString());
         RecyclerView list = page.mCleanerRcv;
         for (String category : Arrays.asList("语音消息", "表情包", "聊天图片")) {
             rowNamed(list, category).performClick();
