@@ -2,10 +2,10 @@ package com.pribeza.board.model.clean;
 
 import android.content.Context;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -27,7 +27,7 @@ public abstract class ChatCleanModel {
     public Map<Integer, CleanDataInfo> mCleanDataMap;
 
     public ChatCleanModel() {
-        mCleanDataMap = new HashMap<Integer, CleanDataInfo>();
+        mCleanDataMap = new ConcurrentHashMap<Integer, CleanDataInfo>();
     }
 
     public abstract int getCleanType();
