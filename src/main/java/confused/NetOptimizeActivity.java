@@ -169,14 +169,18 @@ public class NetOptimizeActivity extends BaseActivity {
         iconStatus3.startAnimation(createRotateAnimation(6, tipsText3, iconStatus3, true));
         NetSpeedTester netSpeedTester = NetSpeedTester.getInstance();
         // The measurement runs in the background; the counters start on the main thread once its
-        // result has landed, which no one waits for there.
+        // result has landed, which no one waits for there, unless the page has been closed by then.
         Thread measurement = netSpeedTester.runSpeedTest();
         new Thread(() -> {
             try {
                 measurement.join();
             } catch (InterruptedException ignored) {
             }
-            runOnUiThread(() -> startCounters(netSpeedTester.getDownloadSpeed()));
+            runOnUiThread(() -> {
+                if (!isFinishing()) {
+                    startCounters(netSpeedTester.getDownloadSpeed());
+                }
+            });
         }, "speed-result").start();
     }
 

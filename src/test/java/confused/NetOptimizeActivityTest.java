@@ -19,6 +19,8 @@ import com.pribeza.board.v_x_b.a_x_b.ad.NativeAdWithFullScreenActivity;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,11 +28,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.background.NetSpeedTester;
+import app.core.base.feature.event.FunctionEvent;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetOptimizeActivityTest {
+    private final List<FunctionEvent> doneEvents = new ArrayList<>();
+
+    @Subscribe
+    public void onDone(FunctionEvent event) {
+        doneEvents.add(event);
+    }
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -119,6 +130,26 @@ public class NetOptimizeActivityTest {
             assertEquals("检查网络失败", ShadowToast.getTextOfLatestToast());
         } finally {
             server.LocalServer.start(0);
+        }
+    }
+
+    @Test
+    public void leavingAfterTheScanBeforeTheSpeedLandsEndsThePageOnce() throws Exception {
+        System.setProperty("board.speed.rate", "1024");
+        EventBus.getDefault().register(this);
+        try {
+            NetOptimizeActivity page = open();
+            Steps.run(6000);
+            assertTrue(page.scanEnded);
+            page.onBackPressed();
+            System.clearProperty("board.speed.rate");
+            Steps.until(() -> NetSpeedTester.getInstance().bandwidth > 0);
+            Steps.run(1000);
+            assertNull(Steps.resultTitle(page));
+            assertEquals(1, doneEvents.size());
+        } finally {
+            System.clearProperty("board.speed.rate");
+            EventBus.getDefault().unregister(this);
         }
     }
 }
