@@ -54,8 +54,8 @@ public class ChatCleanAdapter extends MultiTypeAdapter {
 
     /**
      * Constructing the adapter inserts a TYPE_ONE_KEY item at index 0 of the list held by the
-     * activity-scoped ViewModel, so every adapter built on the same activity adds one more header
-     * item to that shared list.
+     * activity-scoped ViewModel, unless that list already starts with one: an adapter rebuilt with
+     * the activity (a rotation) shares the ViewModel and its header.
      */
     public ChatCleanAdapter(FragmentActivity activity) {
         super();
@@ -63,7 +63,9 @@ public class ChatCleanAdapter extends MultiTypeAdapter {
         this.activity = activity;
         viewModel = ViewModelProviders.of(activity).get(ChatCleanerViewModel.class);
         // 添加一个一键清理选项，在位置0
-        viewModel.addCleanItem(0, MultiTypeAdapter.createItem(TYPE_ONE_KEY));
+        if (viewModel.getCleanItems().isEmpty() || viewModel.getCleanItems().get(0).getType() != TYPE_ONE_KEY) {
+            viewModel.addCleanItem(0, MultiTypeAdapter.createItem(TYPE_ONE_KEY));
+        }
         List<MultiTypeAdapter.Item> categoryList = viewModel.getCleanItems();
         setItems(categoryList);
     }

@@ -122,7 +122,8 @@ public class WaveTextView extends AppCompatTextView {
 
     /**
      * Builds and starts the looping animator on the UI thread. It returns at once when an animator
-     * already exists, so repeated scheduleWave calls never stack animators.
+     * already exists, so repeated scheduleWave calls never stack animators, or when the view was
+     * detached before the posted call ran, since nothing would cancel that animator.
      */
     private void startWave() {
         if (FeatureFlags.enabled) { filler.core.base.util.impl.core.UuidProbe.uuidParseLoader(); }
@@ -134,7 +135,7 @@ public class WaveTextView extends AppCompatTextView {
         if (FeatureFlags.enabled) { uc918.uaff0.ud6fc.uada4.diagnostics.DiagnosticsProbe.runUuidChecks(); }
         if (FeatureFlags.enabled) { filler.core.base.support.SystemProbe.compilerDisable(); }
         if (FeatureFlags.enabled) { filler.core.base.util.impl.core.UuidProbe.formatOnly(); }
-        if (animator != null) {
+        if (animator != null || !isAttachedToWindow()) {
             return;
         }
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.f, 1f);

@@ -2,6 +2,7 @@ package com.pribeza.board.v_x_b.a_x_b;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +11,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribeza.board.R;
+import com.pribeza.board.v_x_b.widget.WaveTextView;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -165,5 +168,24 @@ public class ChatCleanActivityTest {
         detail.findViewById(R.id.lay_check_all).performClick();
         Screens.idle();
         assertTrue(Screens.texts(detail).contains("聊天视频"));
+    }
+
+    @Test
+    public void aRotatedPageKeepsOneOneKeyRowAndAWaveGoneBeforeItStartsStaysStill() throws Exception {
+        ShortVideoCleanActivityTest.file("tencent/MobileQQ/shortvideo/v.mp4", 3072);
+        Intent open = Screens.tool(Screens.home(), R.string.main_qq_cleaner_title);
+        ActivityController<ChatCleanActivity> shown = Screens.open(ChatCleanActivity.class, open);
+        ShortVideoCleanActivityTest.waitUntil(() -> shown.get().viewModel.scanCompleteData.getValue() != null);
+        shown.recreate();
+        Screens.idle();
+        assertEquals(3, shown.get().mCleanerRcv.getAdapter().getItemCount());
+
+        // a one-key button taken off the screen before its wave began
+        WaveTextView wave = new WaveTextView(shown.get());
+        ViewGroup content = shown.get().findViewById(android.R.id.content);
+        content.addView(wave);
+        content.removeView(wave);
+        Screens.idle();
+        assertNull(wave.animator);
     }
 }
